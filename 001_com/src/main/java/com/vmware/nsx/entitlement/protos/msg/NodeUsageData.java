@@ -175,6 +175,7 @@ public final class NodeUsageData extends com.google.protobuf.GeneratedMessageV3
                 .ensureFieldAccessorsInitialized(NodeUsageData.class, NodeUsageData.Builder.class);
     }
 
+    private int bitField0_;
     /**
      * These are the wire field numbers. Changing one makes data encoded under the old number
      * unreadable as this field.
