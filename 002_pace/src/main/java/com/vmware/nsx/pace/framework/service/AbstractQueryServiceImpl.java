@@ -157,6 +157,7 @@ public abstract class AbstractQueryServiceImpl<T> implements QueryService<T> {
                queryFieldInfo.getAggregatorFields(), queryFieldInfo.getPostAggregatorFields(),
                queryFieldInfo.getFilter(), queryFieldInfo.getHavingSpec(),
                QueryDataSource.newBuilder().withQuery(innerQuery).build());
+         outerQuery.setLimitSpec(queryFieldInfo.getLimitSpec());
          LoggingUtil.logSerializedQuery(outerQuery, "GroupByQuery");
          List<GroupByResult<T>> queryResults = timeSeriesDao.groupByQuery(outerQuery,
                parameterizedClassType);

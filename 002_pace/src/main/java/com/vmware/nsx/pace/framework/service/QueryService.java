@@ -9,6 +9,7 @@ import com.vmware.nsx.pace.framework.model.AggregatorInfo;
 import com.vmware.nsx.pace.framework.model.QueryFieldInfo;
 
 import java.util.List;
+import java.util.Set;
 
 /**
  * Query operations over named time-series data sources, returning rows mapped to T.
@@ -47,6 +48,8 @@ public interface QueryService<T> {
             , AbstractDataSource dataSource) throws Exception;
 
     List<T> select(Interval interval, QueryFieldInfo fieldInfo, String dataSourceName) throws Exception;
+
+    List<T> select(Interval interval, Set<String> includeFields, AbstractFilter filter) throws Exception;
 
     /**
      * Takes the same dimensions, aggregators, filter and having spec as select, but returns an

@@ -1,0 +1,12 @@
+package com.vmware.nsx.pace.dao.timeseries.query.components.aggregator;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+import lombok.Builder;
+import lombok.Getter;
+
+@Getter
+@Builder(builderMethodName = "newBuilder", setterPrefix = "with")
+@JsonTypeName("count")
+public class CountAggregator extends AbstractAggregator {
+   private final String name;
+}

@@ -1,0 +1,13 @@
+package com.vmware.nsx.pace.dao.timeseries.query.components.having;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+import java.util.List;
+import lombok.Builder;
+import lombok.Getter;
+
+@Getter
+@Builder(builderMethodName = "newBuilder", setterPrefix = "with")
+@JsonTypeName("or")
+public class OrHavingSpec extends AbstractHavingSpec {
+   private final List<AbstractHavingSpec> havingSpecs;
+}

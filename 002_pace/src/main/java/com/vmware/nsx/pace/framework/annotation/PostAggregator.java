@@ -1,0 +1,20 @@
+package com.vmware.nsx.pace.framework.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface PostAggregator {
+   PostAggregatorType type() default PostAggregatorType.EXPRESSION;
+
+   String name();
+
+   String expression();
+
+   enum PostAggregatorType {
+      EXPRESSION
+   }
+}
