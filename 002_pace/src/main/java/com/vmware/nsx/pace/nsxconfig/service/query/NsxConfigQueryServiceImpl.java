@@ -116,7 +116,7 @@ public class NsxConfigQueryServiceImpl implements NsxConfigQueryService {
 
     @Override
     public <T extends AbstractNsxConfigResource> T getLastConfigUpdate(Class<T> intentType,
-            String id, String primaryKeyColumn) {
+            String primaryKeyColumn, String id) {
         return getLastConfigUpdateByScan(intentType, id, primaryKeyColumn);
     }
 
@@ -502,8 +502,7 @@ public class NsxConfigQueryServiceImpl implements NsxConfigQueryService {
 
     @Override
     public Map<String, ManagerNSGroupConfig> getCurrentManagerNSGroupConfig() {
-        // A null filter map means no Druid-level filtering, as described on
-        // getManagerNSGroupConfigByFilter.
+        // A null filter map means no Druid-level filtering beyond the NS_GROUP config_type.
         return getCurrentManagerNSGroupConfigByFilter(null);
     }
 
@@ -515,9 +514,8 @@ public class NsxConfigQueryServiceImpl implements NsxConfigQueryService {
     }
 
     /**
-     * With a null or empty queryFieldMap no filter is set on the query at all, so rows of every
-     * config_type in the table are grouped. Otherwise the listed fields and the NS_GROUP
-     * config_type are AND-ed together.
+     * Rows are always limited to the NS_GROUP config_type. With a non-empty queryFieldMap the
+     * listed fields are AND-ed with it.
      */
     @Override
     public Map<String, ManagerNSGroupConfig> getManagerNSGroupConfigByFilter(final Interval interval, final Map<String, Collection<String>> queryFieldMap) {
@@ -532,6 +530,7 @@ public class NsxConfigQueryServiceImpl implements NsxConfigQueryService {
                 .withDataSource(TableDataSource.newBuilder().withName(dataSourceName).build())
                 .withGranularity(granularity)
                 .withIntervals(Collections.singletonList(interval))
+                .withFilter(SelectorFilter.newBuilder().withDimension("config_type").withValue(ConfigType.NS_GROUP.name()).build())
                 .withDimensions(Arrays.asList(DefaultDimensionSpec.newBuilder()
                                                       .withDimension(GROUP_ID_SEARCH_DIMENSION_MANAGER_NSGROUP_TABLE)
                                                       .build(),

@@ -1,0 +1,14 @@
+package com.vmware.nsx.pace.nsxconfig.model;
+
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+@Getter
+@Setter
+@ToString(callSuper = true)
+public class ManagerContainerNamespaceConfig extends AbstractNsxConfigResource {
+   private String externalId;
+   private String containerClusterId;
+   private String containerResourceNetworkStatus;
+}

@@ -1,0 +1,17 @@
+package com.vmware.nsx.pace.nsxconfig.model;
+
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+@Getter
+@Setter
+@ToString(callSuper = true)
+public class ManagerContainerPodConfig extends AbstractNsxConfigResource {
+   private String externalId;
+   private String containerClusterId;
+   private String containerNamespaceId;
+   private String containerClusterNodeId;
+   private String containerResourceStatus;
+   private String containerResourceNetworkStatus;
+}

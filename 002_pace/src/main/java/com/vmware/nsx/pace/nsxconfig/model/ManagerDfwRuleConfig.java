@@ -1,0 +1,23 @@
+package com.vmware.nsx.pace.nsxconfig.model;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.util.List;
+
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+@Getter
+@Setter
+@ToString(callSuper = true)
+public class ManagerDfwRuleConfig extends AbstractNsxConfigResource {
+   @JsonProperty("policy_path_from_tag")
+   private String       policyIntentPath;
+   private List<String> sourceGroups;
+   private List<String> destinationGroups;
+   private List<String> servicesArray;
+   private String       ruleId;
+   private String       action;
+   private String       systemOwned;
+}

@@ -1,0 +1,16 @@
+package com.vmware.nsx.pace.nsxconfig.model;
+
+import java.util.List;
+
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+@Getter
+@Setter
+@ToString(callSuper = true)
+public class PolicyContextProfileConfig extends AbstractNsxConfigResource {
+   private List<String> appId;
+   private List<String> fqdn;
+   private String       systemOwned;
+}

@@ -1,0 +1,18 @@
+package com.vmware.nsx.pace.nsxconfig.model;
+
+import java.util.List;
+
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+@Getter
+@Setter
+@ToString(callSuper = true)
+public class PolicyServiceEntryConfig extends AbstractNsxConfigResource {
+   private List<String> sourcePortsArray;
+   private List<String> destinationPortsArray;
+   private String       serviceProtocol;
+   private String       serviceEntryType;
+   private String       systemOwned;
+}
