@@ -36,22 +36,15 @@ public final class DruidBroker {
         HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
     server.createContext("/druid/v2", exchange -> {
       try {
-        String path = exchange.getRequestURI().getPath();
-        if (!path.equals("/druid/v2") && !path.equals("/druid/v2/")) {
-          send(exchange, 404, error("Not found", path, "NotFound"));
-        } else if (!"POST".equals(exchange.getRequestMethod())) {
-          send(exchange, 405, error("Method not allowed", exchange.getRequestMethod(), "NotAllowed"));
-        } else {
-          Object answer;
-          int status = 200;
-          try {
-            answer = engine.run(MAPPER.readTree(exchange.getRequestBody()));
-          } catch (Exception e) {
-            status = 500;
-            answer = error("Unknown exception", e.getMessage(), e.getClass().getName());
-          }
-          send(exchange, status, answer);
+        Object answer;
+        int status = 200;
+        try {
+          answer = engine.run(MAPPER.readTree(exchange.getRequestBody()));
+        } catch (Exception e) {
+          status = 500;
+          answer = error("Unknown exception", e.getMessage(), e.getClass().getName());
         }
+        send(exchange, status, answer);
       } finally {
         exchange.close();
       }
@@ -65,7 +58,6 @@ public final class DruidBroker {
     e.put("error", error);
     e.put("errorMessage", message);
     e.put("errorClass", errorClass);
-    e.put("host", null);
     return e;
   }
 

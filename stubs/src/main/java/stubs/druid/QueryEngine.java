@@ -88,9 +88,6 @@ final class QueryEngine {
     if (ds == null || ds.isNull()) {
       throw new IllegalArgumentException("Missing dataSource");
     }
-    if (ds.isTextual()) {
-      return ds.asText();
-    }
     if ("query".equals(ds.path("type").asText())) {
       return tableName(ds.path("query").get("dataSource"));
     }
@@ -98,10 +95,8 @@ final class QueryEngine {
   }
 
   private static List<Instant[]> intervals(JsonNode q) {
-    JsonNode list = q.path("intervals");
-    list = list.isObject() ? list.path("intervals") : list;
     List<Instant[]> out = new ArrayList<>();
-    for (JsonNode i : list) {
+    for (JsonNode i : q.path("intervals")) {
       String[] ends = i.asText().split("/");
       out.add(new Instant[] {Values.instant(ends[0]), Values.instant(ends[1])});
     }
@@ -162,11 +157,8 @@ final class QueryEngine {
     Set<String> vcNames = new HashSet<>();
     q.path("virtualColumns").forEach(vc -> vcNames.add(vc.path("name").asText()));
     Set<String> columns = new LinkedHashSet<>();
-    q.path("columns").forEach(c -> columns.add(c.asText()));
-    if (columns.isEmpty()) {
-      columns.add("__time");
-      rows.forEach(r -> r.keySet().stream().filter(k -> !vcNames.contains(k)).forEach(columns::add));
-    }
+    columns.add("__time");
+    rows.forEach(r -> r.keySet().stream().filter(k -> !vcNames.contains(k)).forEach(columns::add));
     List<Map<String, Object>> events = new ArrayList<>();
     for (Map<String, Object> r : rows) {
       Map<String, Object> e = new LinkedHashMap<>();
@@ -187,7 +179,7 @@ final class QueryEngine {
 
   private List<Map<String, Object>> groupBy(JsonNode q) throws IOException {
     JsonNode g = q.get("granularity");
-    String granularity = g == null ? "all" : g.isObject() ? g.path("type").asText() : g.asText();
+    String granularity = g == null ? "all" : g.asText();
     if (!"all".equalsIgnoreCase(granularity)) {
       throw new IllegalArgumentException("Unsupported granularity [" + granularity + "]");
     }
@@ -248,11 +240,11 @@ final class QueryEngine {
 
   /** The row's values for one dimension: one group per value, a single null when none. */
   private static List<String> dimensionValues(JsonNode d, Map<String, Object> row) {
-    String type = d.isTextual() ? "default" : d.path("type").asText();
+    String type = d.path("type").asText();
     List<String> values;
     switch (type) {
       case "default":
-        values = Values.strings(row.get(d.isTextual() ? d.asText() : d.path("dimension").asText()));
+        values = Values.strings(row.get(d.path("dimension").asText()));
         break;
       case "extraction":
         // No lookups are registered here: as Druid does without retainMissingValue, all map to null.
@@ -279,9 +271,6 @@ final class QueryEngine {
   }
 
   private static String outputName(JsonNode d) {
-    if (d.isTextual()) {
-      return d.asText();
-    }
     if ("listFiltered".equals(d.path("type").asText())) {
       return outputName(d.path("delegate"));
     }
@@ -323,8 +312,7 @@ final class QueryEngine {
       case "cardinality":
         Set<String> distinct = new HashSet<>();
         for (JsonNode f : a.path("fields")) {
-          String col = f.isObject() ? f.path("dimension").asText() : f.asText();
-          rows.forEach(r -> distinct.addAll(Values.strings(r.get(col))));
+          rows.forEach(r -> distinct.addAll(Values.strings(r.get(f.asText()))));
         }
         return (long) distinct.size();
       case "filtered":
@@ -338,7 +326,7 @@ final class QueryEngine {
 
   private static Object postAggregate(JsonNode p, Map<String, Object> event) {
     String type = p.path("type").asText();
-    if ("finalizingFieldAccess".equals(type) || "fieldAccess".equals(type)) {
+    if ("finalizingFieldAccess".equals(type)) {
       return event.get(p.path("fieldName").asText());
     }
     Matcher m = expression(STRING_TO_ARRAY, p);

@@ -29,6 +29,7 @@ import com.vmware.nsx.pace.nsxconfig.service.query.PolicyDomainQueryServiceImpl;
 import com.vmware.nsx.pace.nsxconfig.service.query.PolicyGroupQueryServiceImpl;
 import com.vmware.nsx.pace.nsxconfig.service.query.PolicyServiceEntryConfigQueryServiceImpl;
 import com.vmware.nsx.pace.nsxconfig.service.query.util.NsxConfigUtils;
+
 import java.nio.file.Path;
 import java.time.LocalDateTime;
 import java.util.Collection;
@@ -36,12 +37,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
+
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 import org.springframework.core.ResolvableType;
 import org.springframework.core.env.MapPropertySource;
+
 import stubs.druid.DruidBroker;
 
 /**
@@ -227,7 +230,9 @@ class NsxConfigQueryTest {
       assertEquals(List.of("POLICY_GROUP-1", "POLICY_GROUP-3"), keys(groups.select(null, cols, null), "policy_path"));
    }
 
-   /** A domain model whose caller filters also narrow the rows before aggregation. */
+   /**
+    * A domain model whose caller filters also narrow the rows before aggregation.
+    */
    @PrimaryKey(dimension = "policy_path", joinKey = "policy_path")
    public static class JoinedDomain extends PolicyDomainConfig {
    }

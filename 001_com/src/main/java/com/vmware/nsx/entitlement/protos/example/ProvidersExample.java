@@ -52,7 +52,7 @@ public final class ProvidersExample {
   }
 
   /**
-   * Stand-in for a licence server: it ALWAYS refuses. It takes every request of the stream and,
+   * Stand-in for a licence server: it always refuses. It takes every request of the stream and,
    * when the client has sent them all, ends the call with PERMISSION_DENIED; no offer is ever
    * granted.
    */

@@ -1,6 +1,8 @@
 package com.vmware.nsx.pace.common.exceptions;
 
-/** Error codes logged and thrown by the query layer, each with a fixed id. */
+/**
+ * Error codes logged and thrown by the query layer, each with a fixed id.
+ */
 public enum PaceErrorCode {
    VISUALIZATION_QUERY_EXEC_ERROR(1001),
    UNSUPPORTED_COLUMN_FOR_SELECTION(1002),

@@ -12,6 +12,7 @@ import com.vmware.nsx.pace.dao.timeseries.query.ScanQuery;
 import com.vmware.nsx.pace.dao.timeseries.query.ScanResult;
 import com.vmware.nsx.pace.dao.timeseries.query.SelectQuery;
 import com.vmware.nsx.pace.dao.timeseries.query.SelectResult;
+
 import java.io.IOException;
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -19,6 +20,7 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.ArrayList;
 import java.util.List;
+
 import org.springframework.stereotype.Repository;
 
 /**

@@ -1,13 +1,17 @@
 package com.vmware.nsx.pace.dao.timeseries;
 
 import com.fasterxml.jackson.annotation.JsonValue;
+
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+
 import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Getter;
 
-/** A time span whose ends are read as UTC; sent to Druid as "start/end" in ISO-8601. */
+/**
+ * A time span whose ends are read as UTC; sent to Druid as "start/end" in ISO-8601.
+ */
 @Getter
 @AllArgsConstructor
 @Builder(builderMethodName = "newBuilder", setterPrefix = "with")

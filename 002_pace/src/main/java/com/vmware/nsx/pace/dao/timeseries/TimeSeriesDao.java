@@ -6,15 +6,22 @@ import com.vmware.nsx.pace.dao.timeseries.query.ScanQuery;
 import com.vmware.nsx.pace.dao.timeseries.query.ScanResult;
 import com.vmware.nsx.pace.dao.timeseries.query.SelectQuery;
 import com.vmware.nsx.pace.dao.timeseries.query.SelectResult;
+
 import java.util.List;
 
-/** Runs queries against the time-series store, mapping each result event onto the given class. */
+/**
+ * Runs queries against the time-series store, mapping each result event onto the given class.
+ */
 public interface TimeSeriesDao {
 
-   /** The returned list is mutable. */
+   /**
+    * The returned list is mutable.
+    */
    <T> List<GroupByResult<T>> groupByQuery(GroupByQuery query, Class<T> eventClass) throws Exception;
 
-   /** The number of groups the query yields. */
+   /**
+    * The number of groups the query yields.
+    */
    int getCount(GroupByQuery query) throws Exception;
 
    <T> List<SelectResult<T>> selectQuery(SelectQuery query, Class<T> eventClass) throws Exception;

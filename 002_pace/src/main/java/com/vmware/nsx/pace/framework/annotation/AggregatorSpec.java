@@ -5,7 +5,9 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** The field is queried as an aggregator; an empty fieldName means the column is name. */
+/**
+ * The field is queried as an aggregator; an empty fieldName means the column is name.
+ */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)
 public @interface AggregatorSpec {

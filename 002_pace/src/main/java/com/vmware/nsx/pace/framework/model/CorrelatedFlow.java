@@ -1,5 +1,7 @@
 package com.vmware.nsx.pace.framework.model;
 
-/** A flow between two endpoints; its queries get the shared correlated-flow ignore filter. */
+/**
+ * A flow between two endpoints; its queries get the shared correlated-flow ignore filter.
+ */
 public class CorrelatedFlow {
 }

@@ -4,7 +4,9 @@ import lombok.Getter;
 import lombok.Setter;
 import lombok.experimental.Accessors;
 
-/** A user as handed to callers; fluent accessors, as in entity.name("x") and entity.name(). */
+/**
+ * A user as handed to callers; fluent accessors, as in entity.name("x") and entity.name().
+ */
 @Getter
 @Setter
 @Accessors(fluent = true)

@@ -4,10 +4,13 @@ import com.vmware.nsx.pace.framework.annotation.AggregatorSpec;
 import com.vmware.nsx.pace.framework.annotation.AggregatorSpec.AggregatorType;
 import com.vmware.nsx.pace.framework.annotation.DimensionSpec;
 import com.vmware.nsx.pace.framework.annotation.PrimaryKey;
+
 import lombok.Getter;
 import lombok.Setter;
 
-/** One user's latest metadata, keyed by userDfwKey; field names are the column names. */
+/**
+ * One user's latest metadata, keyed by userDfwKey; field names are the column names.
+ */
 @Getter
 @Setter
 @PrimaryKey(dimension = "userDfwKey")

@@ -1,6 +1,5 @@
 package com.vmware.nsx.pace.nsxconfig.model;
 
-import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.PropertyNamingStrategies;
 import com.fasterxml.jackson.databind.annotation.JsonNaming;
@@ -10,7 +9,6 @@ import java.util.List;
 
 import lombok.Getter;
 import lombok.Setter;
-import lombok.ToString;
 
 /**
  * The latest state of one config object, read from a config table. Fields are the camelCase form
@@ -18,21 +16,23 @@ import lombok.ToString;
  */
 @Getter
 @Setter
-@ToString
 @JsonNaming(PropertyNamingStrategies.SnakeCaseStrategy.class)
-@JsonIgnoreProperties(ignoreUnknown = true)
 public abstract class AbstractNsxConfigResource extends BaseResource {
    private String       policyPath;
    private String       displayName;
    private String       configType;
    @JsonProperty("mp_uuid")
    private String       realizationId;
-   /** Epoch millis of the latest row, as text. */
+   /**
+    * Epoch millis of the latest row, as text.
+    */
    private String       timestamp;
    private Long         createTime;
    private Long         lastModifiedTime;
    private Long         deletionTime;
-   /** Stored as "true"/"false". */
+   /**
+    * Stored as "true"/"false".
+    */
    private boolean      deleted;
    private Long         epoch;
    private Long         revision;

@@ -4,12 +4,12 @@ import java.util.List;
 
 import lombok.Getter;
 import lombok.Setter;
-import lombok.ToString;
 
-/** A compute resource (VM or physical server) of the manager realization table. */
+/**
+ * A compute resource (VM or physical server) of the manager realization table.
+ */
 @Getter
 @Setter
-@ToString(callSuper = true)
 public class BaseComputeResource extends AbstractNsxConfigResource {
    private List<String> ipAddresses;
    private List<String> ipDiscoveryIps;

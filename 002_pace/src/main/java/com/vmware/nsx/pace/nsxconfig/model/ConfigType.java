@@ -1,6 +1,8 @@
 package com.vmware.nsx.pace.nsxconfig.model;
 
-/** The kinds of config object; name() is the value stored in the config_type column. */
+/**
+ * The kinds of config object; name() is the value stored in the config_type column.
+ */
 public enum ConfigType {
    POLICY_DOMAIN,
    POLICY_DFW_RULE,

@@ -6,11 +6,9 @@ import java.util.List;
 
 import lombok.Getter;
 import lombok.Setter;
-import lombok.ToString;
 
 @Getter
 @Setter
-@ToString(callSuper = true)
 public class ManagerNSGroupConfig extends AbstractNsxConfigResource {
    @JsonProperty("policy_path_from_tag")
    private String       policyIntentPath;

@@ -4,11 +4,9 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import lombok.Getter;
 import lombok.Setter;
-import lombok.ToString;
 
 @Getter
 @Setter
-@ToString(callSuper = true)
 public class ManagerVirtualMachineConfig extends BaseComputeResource {
    private String biosId;
    private Long   latestLastModifiedTime;

@@ -4,11 +4,9 @@ import java.util.List;
 
 import lombok.Getter;
 import lombok.Setter;
-import lombok.ToString;
 
 @Getter
 @Setter
-@ToString(callSuper = true)
 public class PolicyContextProfileConfig extends AbstractNsxConfigResource {
    private List<String> appId;
    private List<String> fqdn;

@@ -4,11 +4,9 @@ import java.util.List;
 
 import lombok.Getter;
 import lombok.Setter;
-import lombok.ToString;
 
 @Getter
 @Setter
-@ToString(callSuper = true)
 public class PolicyDfwPolicyConfig extends AbstractNsxConfigResource {
    private List<String> applicationConnectivityStrategies;
    private List<String> appliedToArray;

@@ -4,11 +4,9 @@ import java.util.List;
 
 import lombok.Getter;
 import lombok.Setter;
-import lombok.ToString;
 
 @Getter
 @Setter
-@ToString(callSuper = true)
 public class PolicyDfwRuleConfig extends AbstractNsxConfigResource {
    private List<String> sourceGroups;
    private List<String> destinationGroups;
@@ -31,7 +29,9 @@ public class PolicyDfwRuleConfig extends AbstractNsxConfigResource {
    private String       parentPolicyPath;
    private String       ruleId;
    private String       scope;
-   /** The single tag column, apart from the tags list. */
+   /**
+    * The single tag column, apart from the tags list.
+    */
    private String       tag;
    private String       systemOwned;
 }

@@ -2,11 +2,9 @@ package com.vmware.nsx.pace.nsxconfig.model;
 
 import lombok.Getter;
 import lombok.Setter;
-import lombok.ToString;
 
 @Getter
 @Setter
-@ToString(callSuper = true)
 public class PolicyDomainConfig extends AbstractNsxConfigResource {
    private String systemOwned;
 }

@@ -4,11 +4,9 @@ import java.util.List;
 
 import lombok.Getter;
 import lombok.Setter;
-import lombok.ToString;
 
 @Getter
 @Setter
-@ToString(callSuper = true)
 public class PolicyServiceEntryConfig extends AbstractNsxConfigResource {
    private List<String> sourcePortsArray;
    private List<String> destinationPortsArray;

@@ -8,11 +8,15 @@ import com.vmware.nsx.pace.framework.annotation.IgnoreValuesList;
 import com.vmware.nsx.pace.framework.model.AggregatorInfo;
 import com.vmware.nsx.pace.framework.model.BaseResource;
 import com.vmware.nsx.pace.framework.model.IgnorableCriteria;
+
 import java.util.List;
+
 import lombok.Getter;
 import lombok.Setter;
 
-/** A test model over the "flows" datasource, whose ignore rules drop 10.9.* sources and "noise". */
+/**
+ * A test model over the "flows" datasource, whose ignore rules drop 10.9.* sources and "noise".
+ */
 @Getter
 @Setter
 @IgnoreValuesList({

@@ -28,6 +28,7 @@ import com.vmware.nsx.pace.framework.model.AggregatorInfo.AggregatorType;
 import com.vmware.nsx.pace.framework.model.QueryFieldInfo;
 import com.vmware.nsx.pace.framework.model.UserEntity;
 import com.vmware.nsx.pace.framework.model.UserMetadata;
+
 import java.nio.file.Path;
 import java.time.LocalDateTime;
 import java.util.HashMap;
@@ -35,14 +36,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
+
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 import org.springframework.core.env.MapPropertySource;
+
 import stubs.druid.DruidBroker;
 
-/** The query jobs, through the Spring context, against the stand-in broker over src/test/resources/druid. */
+/**
+ * The query jobs, through the Spring context, against the stand-in broker over src/test/resources/druid.
+ */
 class QueryJobsTest {
    private static final Interval FROM_JAN_4 = new Interval(LocalDateTime.of(2026, 1, 4, 0, 0), LocalDateTime.of(2026, 2, 1, 0, 0));
    private static final Interval JANUARY = new Interval(LocalDateTime.of(2026, 1, 1, 0, 0), LocalDateTime.of(2026, 2, 1, 0, 0));

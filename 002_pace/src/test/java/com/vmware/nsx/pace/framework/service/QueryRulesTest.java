@@ -15,10 +15,14 @@ import com.vmware.nsx.pace.framework.annotation.IgnoreValuesList;
 import com.vmware.nsx.pace.framework.model.AggregatorInfo.AggregatorType;
 import com.vmware.nsx.pace.framework.model.IgnorableCriteria;
 import com.vmware.nsx.pace.framework.query.FrameworkIgnoreFilterUtils;
+
 import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
-/** The rules the query jobs rest on, checked on the JSON they send. */
+/**
+ * The rules the query jobs rest on, checked on the JSON they send.
+ */
 class QueryRulesTest {
    private static final ObjectMapper MAPPER = new ObjectMapper();
 

@@ -12,15 +12,15 @@ public final class LoggingUtil {
    private LoggingUtil() {
    }
 
-   /** Logs the query's JSON under the label and returns it (null if it cannot be serialised). */
-   public static String logSerializedQuery(Object query, String label) {
+   /**
+    * Logs the query's JSON under the label.
+    */
+   public static void logSerializedQuery(Object query, String label) {
       try {
          String json = MAPPER.writeValueAsString(query);
          logger.debug("{} {}", label, json);
-         return json;
       } catch (JsonProcessingException e) {
          logger.warn("{} not serialisable: {}", label, e.getMessage());
-         return null;
       }
    }
 }

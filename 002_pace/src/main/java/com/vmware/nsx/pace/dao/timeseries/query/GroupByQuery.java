@@ -15,7 +15,9 @@ import com.vmware.nsx.pace.dao.timeseries.query.components.granularities.SimpleG
 import com.vmware.nsx.pace.dao.timeseries.query.components.having.AbstractHavingSpec;
 import com.vmware.nsx.pace.dao.timeseries.query.components.orderby.AbstractLimitSpec;
 import com.vmware.nsx.pace.dao.timeseries.query.components.postaggregator.AbstractPostAggregator;
+
 import java.util.List;
+
 import lombok.Builder;
 import lombok.Getter;
 import lombok.Setter;

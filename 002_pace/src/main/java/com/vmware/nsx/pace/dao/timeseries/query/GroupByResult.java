@@ -3,11 +3,11 @@ package com.vmware.nsx.pace.dao.timeseries.query;
 import lombok.Getter;
 import lombok.Setter;
 
-/** One row of a groupBy answer; event holds the row's output columns. */
+/**
+ * One row of a groupBy answer; event holds the row's output columns.
+ */
 @Getter
 @Setter
 public class GroupByResult<T> {
-   private String version;
-   private String timestamp;
    private T event;
 }

@@ -1,6 +1,7 @@
 package com.vmware.nsx.pace.dao.timeseries.query;
 
 import java.util.Map;
+
 import lombok.AllArgsConstructor;
 import lombok.Getter;
 

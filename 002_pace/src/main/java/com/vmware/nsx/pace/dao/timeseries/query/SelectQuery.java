@@ -7,7 +7,9 @@ import com.vmware.nsx.pace.dao.timeseries.Interval;
 import com.vmware.nsx.pace.dao.timeseries.query.components.datasources.AbstractDataSource;
 import com.vmware.nsx.pace.dao.timeseries.query.components.filters.AbstractFilter;
 import com.vmware.nsx.pace.dao.timeseries.query.components.granularities.SimpleGranularity;
+
 import java.util.List;
+
 import lombok.Builder;
 import lombok.Getter;
 

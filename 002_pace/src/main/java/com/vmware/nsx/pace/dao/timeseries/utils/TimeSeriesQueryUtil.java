@@ -4,6 +4,7 @@ import com.vmware.nsx.pace.dao.timeseries.query.components.QueryContext;
 import com.vmware.nsx.pace.dao.timeseries.query.components.filters.AbstractFilter;
 import com.vmware.nsx.pace.dao.timeseries.query.components.filters.AndFilter;
 import com.vmware.nsx.pace.dao.timeseries.query.components.filters.InFilter;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -14,12 +15,16 @@ public final class TimeSeriesQueryUtil {
    private TimeSeriesQueryUtil() {
    }
 
-   /** Matches rows whose dimension equals any of the values. */
+   /**
+    * Matches rows whose dimension equals any of the values.
+    */
    public static AbstractFilter createEqualsFilter(String dimension, List<String> values) {
       return InFilter.newBuilder().dimension(dimension).values(values).build();
    }
 
-   /** Both filters must hold; a null filter is left out, and two nulls give null. */
+   /**
+    * Both filters must hold; a null filter is left out, and two nulls give null.
+    */
    public static AbstractFilter mergeAbstractFilters(AbstractFilter first, AbstractFilter second) {
       if (first == null) {
          return second;

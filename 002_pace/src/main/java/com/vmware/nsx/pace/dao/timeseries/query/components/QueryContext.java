@@ -1,6 +1,7 @@
 package com.vmware.nsx.pace.dao.timeseries.query.components;
 
 import com.fasterxml.jackson.annotation.JsonInclude;
+
 import lombok.Builder;
 import lombok.Getter;
 
@@ -8,6 +9,8 @@ import lombok.Getter;
 @Builder(builderMethodName = "newBuilder", setterPrefix = "with")
 @JsonInclude(JsonInclude.Include.NON_NULL)
 public class QueryContext {
-   /** Milliseconds. */
+   /**
+    * Milliseconds.
+    */
    private final Integer timeout;
 }

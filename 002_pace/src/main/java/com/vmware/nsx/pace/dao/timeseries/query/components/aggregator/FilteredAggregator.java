@@ -2,10 +2,13 @@ package com.vmware.nsx.pace.dao.timeseries.query.components.aggregator;
 
 import com.fasterxml.jackson.annotation.JsonTypeName;
 import com.vmware.nsx.pace.dao.timeseries.query.components.filters.AbstractFilter;
+
 import lombok.Builder;
 import lombok.Getter;
 
-/** Aggregates only the rows that pass the filter. */
+/**
+ * Aggregates only the rows that pass the filter.
+ */
 @Getter
 @Builder(builderMethodName = "newBuilder", setterPrefix = "with")
 @JsonTypeName("filtered")

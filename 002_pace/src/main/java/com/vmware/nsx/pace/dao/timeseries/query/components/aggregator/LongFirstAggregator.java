@@ -1,6 +1,7 @@
 package com.vmware.nsx.pace.dao.timeseries.query.components.aggregator;
 
 import com.fasterxml.jackson.annotation.JsonTypeName;
+
 import lombok.Builder;
 import lombok.Getter;
 

@@ -2,6 +2,7 @@ package com.vmware.nsx.pace.dao.timeseries.query.components.dimensionspecs;
 
 import com.fasterxml.jackson.annotation.JsonTypeName;
 import com.vmware.nsx.pace.dao.timeseries.query.components.extraction.LookupExtractionFn;
+
 import lombok.Builder;
 import lombok.Getter;
 

@@ -2,11 +2,15 @@ package com.vmware.nsx.pace.dao.timeseries.query.components.dimensionspecs;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonTypeName;
+
 import java.util.List;
+
 import lombok.Builder;
 import lombok.Getter;
 
-/** Keeps only the listed values of the delegate dimension. */
+/**
+ * Keeps only the listed values of the delegate dimension.
+ */
 @Getter
 @Builder(builderMethodName = "newBuilder", setterPrefix = "with")
 @JsonTypeName("listFiltered")

@@ -3,6 +3,7 @@ package com.vmware.nsx.pace.dao.timeseries.query.components.extraction;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
 import com.fasterxml.jackson.annotation.JsonTypeName;
+
 import lombok.Builder;
 import lombok.Getter;
 

@@ -1,7 +1,9 @@
 package com.vmware.nsx.pace.dao.timeseries.query.components.filters;
 
 import com.fasterxml.jackson.annotation.JsonTypeName;
+
 import java.util.List;
+
 import lombok.Builder;
 import lombok.Getter;
 

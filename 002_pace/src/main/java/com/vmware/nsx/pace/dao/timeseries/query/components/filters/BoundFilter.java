@@ -2,10 +2,13 @@ package com.vmware.nsx.pace.dao.timeseries.query.components.filters;
 
 import com.fasterxml.jackson.annotation.JsonTypeName;
 import com.vmware.nsx.pace.dao.timeseries.query.components.orderby.SortingOrderType;
+
 import lombok.Builder;
 import lombok.Getter;
 
-/** Both bounds are inclusive. */
+/**
+ * Both bounds are inclusive.
+ */
 @Getter
 @Builder(builderMethodName = "newBuilder", setterPrefix = "with")
 @JsonTypeName("bound")

@@ -2,6 +2,7 @@ package com.vmware.nsx.pace.dao.timeseries.query.components.filters;
 
 import com.fasterxml.jackson.annotation.JsonTypeName;
 import com.vmware.nsx.pace.dao.timeseries.query.components.filters.search.SearchQuerySpec;
+
 import lombok.Builder;
 import lombok.Getter;
 

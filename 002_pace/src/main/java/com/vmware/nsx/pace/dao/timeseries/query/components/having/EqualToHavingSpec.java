@@ -2,6 +2,7 @@ package com.vmware.nsx.pace.dao.timeseries.query.components.having;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonTypeName;
+
 import lombok.Builder;
 import lombok.Getter;
 

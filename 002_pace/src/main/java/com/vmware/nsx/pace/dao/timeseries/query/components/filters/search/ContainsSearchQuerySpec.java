@@ -1,10 +1,13 @@
 package com.vmware.nsx.pace.dao.timeseries.query.components.filters.search;
 
 import com.fasterxml.jackson.annotation.JsonTypeName;
+
 import lombok.Builder;
 import lombok.Getter;
 
-/** A substring test; case-blind unless caseSensitive is true. */
+/**
+ * A substring test; case-blind unless caseSensitive is true.
+ */
 @Getter
 @Builder(builderMethodName = "newBuilder", setterPrefix = "with")
 @JsonTypeName("contains")

@@ -1,6 +1,6 @@
+// Stand-in for the maker's variant of protobuf's TextFormat: prints a message for the logs.
 package com.google.protobuf;
 
-/** Prints messages for the logs in protobuf's text format. */
 public final class TextFormatNsx {
   private TextFormatNsx() {}
 
