@@ -60,10 +60,9 @@ final class Filters {
     }
   }
 
-  /** A sort order given as "numeric" or {"type":"numeric"}; anything else is lexicographic. */
+  /** A sort order given as "numeric"; anything else is lexicographic. */
   static boolean numeric(JsonNode ordering) {
-    JsonNode n = ordering != null && ordering.isObject() ? ordering.get("type") : ordering;
-    return n != null && "numeric".equalsIgnoreCase(n.asText());
+    return ordering != null && "numeric".equalsIgnoreCase(ordering.asText());
   }
 
   private static String text(JsonNode n) {

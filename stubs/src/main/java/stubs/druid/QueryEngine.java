@@ -372,7 +372,7 @@ final class QueryEngine {
     }
     Comparator<Map<String, Object>> order = (x, y) -> 0;
     for (JsonNode c : spec.path("columns")) {
-      String col = c.isTextual() ? c.asText() : c.path("dimension").asText();
+      String col = c.path("dimension").asText();
       boolean numeric = Filters.numeric(c.get("dimensionOrder"));
       Comparator<Map<String, Object>> by = (x, y) -> Values.compare(x.get(col), y.get(col), numeric);
       order = order.thenComparing(
