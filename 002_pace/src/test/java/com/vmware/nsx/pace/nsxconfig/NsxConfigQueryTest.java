@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
+import com.vmware.nsx.management.common.exceptions.BaseException;
 import com.vmware.nsx.management.common.exceptions.InvalidArgumentException;
 import com.vmware.nsx.management.common.exceptions.ObjectNotFoundException;
 import com.vmware.nsx.pace.dao.timeseries.Interval;
@@ -30,6 +31,7 @@ import com.vmware.nsx.pace.nsxconfig.service.query.PolicyGroupQueryServiceImpl;
 import com.vmware.nsx.pace.nsxconfig.service.query.PolicyServiceEntryConfigQueryServiceImpl;
 import com.vmware.nsx.pace.nsxconfig.service.query.util.NsxConfigUtils;
 
+import java.net.ServerSocket;
 import java.nio.file.Path;
 import java.time.LocalDateTime;
 import java.util.Collection;
@@ -41,6 +43,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.function.Executable;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 import org.springframework.core.ResolvableType;
 import org.springframework.core.env.MapPropertySource;
@@ -50,7 +53,8 @@ import stubs.druid.DruidBroker;
 /**
  * The config query jobs, through the Spring context, against the stand-in broker over
  * src/test/resources/nsxconfig-druid. Each config type X has X-1 (renamed "old" -> "new" on Jan 2)
- * and X-2 (deleted on Jan 3); NS groups and policy groups have a third object in February.
+ * and X-2 (deleted on Jan 3); NS groups and policy groups have a third object in February, and
+ * domains POLICY_DOMAIN-20, whose key holds POLICY_DOMAIN-2.
  */
 class NsxConfigQueryTest {
    private static final Interval AFTER = interval(LocalDateTime.of(2026, 1, 10, 0, 0), LocalDateTime.of(2026, 1, 31, 0, 0));
@@ -66,12 +70,17 @@ class NsxConfigQueryTest {
    @BeforeAll
    static void start() throws Exception {
       broker = DruidBroker.start(0, Path.of(NsxConfigQueryTest.class.getResource("/nsxconfig-druid").toURI()));
-      context = new AnnotationConfigApplicationContext();
+      context = context(broker.getAddress().getPort());
+      nsx = context.getBean(NsxConfigQueryService.class);
+   }
+
+   private static AnnotationConfigApplicationContext context(int brokerPort) {
+      AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext();
       context.getEnvironment().getPropertySources().addFirst(new MapPropertySource("test", Map.of("timeseriesdb.url",
-            "http://127.0.0.1:" + broker.getAddress().getPort() + "/druid/v2/")));
+            "http://127.0.0.1:" + brokerPort + "/druid/v2/")));
       context.scan("com.vmware.nsx.pace");
       context.refresh();
-      nsx = context.getBean(NsxConfigQueryService.class);
+      return context;
    }
 
    @AfterAll
@@ -111,6 +120,7 @@ class NsxConfigQueryTest {
 
          List<? extends AbstractNsxConfigResource> latest = s.select(AFTER, cols, null);
          assertEquals(live, keys(latest, pk), what); // X-2 was deleted before AFTER starts
+         assertEquals(live, keys(s.select(AFTER, (Set<String>) null, null), pk), what); // no columns asked for: the same rule
          for (AbstractNsxConfigResource c : latest) {
             assertTrue(model.isInstance(c), what);
             assertTrue(types.contains(c.getConfigType()), what);
@@ -137,6 +147,9 @@ class NsxConfigQueryTest {
       assertTrue(d2.isDeleted());
       assertEquals(1767398400000L, d2.getDeletionTime());
       assertNull(nsx.getLastConfigUpdate(PolicyDomainConfig.class, "policy_path", "nope"));
+      // POLICY_DOMAIN-20 is live now, POLICY_DOMAIN-2 is not
+      assertThrows(ObjectNotFoundException.class, () -> context.getBean(PolicyDomainQueryServiceImpl.class)
+            .findLatestById(null, Set.of("policy_path"), "POLICY_DOMAIN-2"));
    }
 
    @Test
@@ -201,7 +214,7 @@ class NsxConfigQueryTest {
       assertEquals("TCP", NsxConfigUtils.getServiceProtocolInFlow(entry.getServiceProtocol())); // stored as "tcp"
       assertEquals(List.of("IPV6-ICMP", "GRE"),
             List.of(NsxConfigUtils.getServiceProtocolInFlow("ICMPv6"), NsxConfigUtils.getServiceProtocolInFlow("GRE")));
-      assertEquals(List.of(NsxConfigUtils.ALG_TYPE_SERVICE_ENTRY, "ALG_FLOW_NONE"), List.of(
+      assertEquals(List.of("ALG_FLOW_CONTROL", "ALG_FLOW_NONE"), List.of(
             NsxConfigUtils.getAlgFlowType(entry.getServiceEntryType()), NsxConfigUtils.getAlgFlowType("L4_PORT_SET")));
       assertEquals(List.of(NsxConfigUtils.ALG_TYPE_SERVICE_ENTRY, NsxConfigUtils.ALG_TYPE_SERVICE_ENTRY, "ALG_FLOW_NONE"),
             List.of(NsxConfigUtils.getServiceEntryType(AlgFlowType.ALG_FLOW_CONTROL.name()),
@@ -214,6 +227,24 @@ class NsxConfigQueryTest {
    }
 
    // ---- rules the jobs rest on ----
+
+   @Test
+   void unreachableStoreIsAnErrorNotAnEmptyAnswer() throws Exception {
+      int port;
+      try (ServerSocket free = new ServerSocket(0)) {
+         port = free.getLocalPort();
+      }
+      try (AnnotationConfigApplicationContext down = context(port)) {
+         NsxConfigQueryService nsxDown = down.getBean(NsxConfigQueryService.class);
+         PolicyDomainQueryServiceImpl domains = down.getBean(PolicyDomainQueryServiceImpl.class);
+         for (Executable call : List.<Executable>of(nsxDown::getCurrentManagerNSGroupConfig,
+               () -> nsxDown.getLastConfigUpdate(PolicyDomainConfig.class, "policy_path", "POLICY_DOMAIN-1"),
+               () -> domains.findLatestById(AFTER, Set.of("policy_path"), "POLICY_DOMAIN-1"),
+               () -> domains.queryIdWithTypeAndEpoch(7, ConfigType.POLICY_DOMAIN))) {
+            assertThrows(BaseException.class, call);
+         }
+      }
+   }
 
    @Test
    void deletionHavingSpecKeepsLiveRestoredAndInIntervalDeletions() {

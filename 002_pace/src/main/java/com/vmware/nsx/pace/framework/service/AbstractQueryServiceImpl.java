@@ -334,23 +334,25 @@ public abstract class AbstractQueryServiceImpl<T> implements QueryService<T> {
    }
 
    /**
-    * Order of precedence: an explicit SUM, COUNT or LONG_MAX wins over the field's Java type.
-    * Next, a Long-compatible field gets long-last. Otherwise LONG_LAST_NSX gets its own
-    * aggregator, and anything else becomes string-last limited to maxStringLength bytes.
+    * Order of precedence: an explicit SUM, COUNT or LONG_MAX wins over the field's Java type, even
+    * for a column that is not a field of T. Next, a Long-compatible field gets long-last. Otherwise
+    * LONG_LAST_NSX gets its own aggregator, and anything else becomes string-last limited to
+    * maxStringLength bytes.
     */
    protected AbstractAggregator getAggregator(final String colName, final String name,
          final String fieldName, final Integer maxStringLength, String timeStamp,
          AggregatorInfo.AggregatorType aggregatorType) {
       try {
-         final Field f = validateColumnName(colName);
-         final Class<?> type = f.getType();
          if (aggregatorType == AggregatorInfo.AggregatorType.SUM) {
             return LongSumAggregator.newBuilder().withFieldName(fieldName).withName(name).build();
          } else if (aggregatorType == AggregatorInfo.AggregatorType.COUNT) {
             return CountAggregator.newBuilder().withName(name).build();
          } else if (aggregatorType == AggregatorInfo.AggregatorType.LONG_MAX) {
             return LongMaxAggregator.newBuilder().withFieldName(fieldName).withName(name).build();
-         } else if (type.isAssignableFrom(Long.class)) {
+         }
+         final Field f = validateColumnName(colName);
+         final Class<?> type = f.getType();
+         if (type.isAssignableFrom(Long.class)) {
             return LongLastAggregator.newBuilder().withName(name).withFieldName(fieldName).build();
          } else {
             if (aggregatorType == AggregatorInfo.AggregatorType.LONG_LAST_NSX) {

@@ -2,6 +2,7 @@ package com.vmware.nsx.pace.framework.service;
 
 import com.vmware.nsx.logging.LogMessageId;
 import com.vmware.nsx.logging.Logger;
+import com.vmware.nsx.management.common.exceptions.BaseException;
 import com.vmware.nsx.pace.common.exceptions.PaceErrorCode;
 import com.vmware.nsx.pace.dao.timeseries.Interval;
 import com.vmware.nsx.pace.dao.timeseries.query.components.filters.AbstractFilter;
@@ -102,8 +103,8 @@ public class UserMetadataServiceImpl extends AbstractLatestResourceQueryServiceI
    }
 
    /**
-    * Returns null for null or empty search text. It returns an empty set when nothing matches or
-    * the query fails, so callers must tell these cases apart.
+    * Returns null for null or empty search text and an empty set when nothing matches. A failed
+    * query is logged and rethrown.
     */
    public Set<String> getUserIdsContainsKey(Interval interval, String searchPart) {
       if ((searchPart == null) || searchPart.isEmpty()) {
@@ -142,6 +143,7 @@ public class UserMetadataServiceImpl extends AbstractLatestResourceQueryServiceI
       } catch (Exception e) {
          logger.error(PaceErrorCode.VISUALIZATION_QUERY_EXEC_ERROR.getId(),
                   String.format("Exception %s when executing query in the table %s", e, "context_user_metadata"));
+         throw new BaseException(PaceErrorCode.VISUALIZATION_QUERY_EXEC_ERROR, e.getMessage());
       }
       return handleSet;
    }

@@ -67,8 +67,10 @@ class QueryRulesTest {
    @Test
    void aggregatorFollowsColumnTypeAndFallsBackForUnknownColumns() throws Exception {
       Flow.Service flows = new Flow.Service();
+      // an explicit COUNT holds for a column that is not a field of Flow; other types fall back
+      assertJson("{'type':'count','name':'n'}", flows.getAggregator("unknown", "n", "f", 30, null, AggregatorType.COUNT));
       assertJson("{'type':'stringLast','name':'n','fieldName':'f','maxStringBytes':30}",
-            flows.getAggregator("unknown", "n", "f", 30, null, AggregatorType.COUNT));
+            flows.getAggregator("unknown", "n", "f", 30, null, AggregatorType.LAST));
       // a Long column takes long-last before LONG_LAST_NSX is looked at; a long one gets it, by lastEndTime
       assertJson("{'type':'longLast','name':'n','fieldName':'bytes'}",
             flows.getAggregator("bytes", "n", "bytes", 30, null, AggregatorType.LONG_LAST_NSX));

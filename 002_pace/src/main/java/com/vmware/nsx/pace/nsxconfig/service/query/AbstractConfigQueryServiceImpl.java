@@ -3,6 +3,7 @@ package com.vmware.nsx.pace.nsxconfig.service.query;
 import com.google.common.base.Strings;
 import com.vmware.nsx.logging.LogMessageId;
 import com.vmware.nsx.logging.Logger;
+import com.vmware.nsx.management.common.exceptions.BaseException;
 import com.vmware.nsx.management.common.exceptions.InvalidArgumentException;
 import com.vmware.nsx.management.common.exceptions.ObjectNotFoundException;
 import com.vmware.nsx.pace.common.exceptions.InvalidColumnNameException;
@@ -25,9 +26,7 @@ import com.vmware.nsx.pace.dao.timeseries.query.components.filters.AndFilter;
 import com.vmware.nsx.pace.dao.timeseries.query.components.filters.BoundFilter;
 import com.vmware.nsx.pace.dao.timeseries.query.components.filters.InFilter;
 import com.vmware.nsx.pace.dao.timeseries.query.components.filters.OrFilter;
-import com.vmware.nsx.pace.dao.timeseries.query.components.filters.SearchFilter;
 import com.vmware.nsx.pace.dao.timeseries.query.components.filters.SelectorFilter;
-import com.vmware.nsx.pace.dao.timeseries.query.components.filters.search.ContainsSearchQuerySpec;
 import com.vmware.nsx.pace.dao.timeseries.query.components.granularities.SimpleGranularity;
 import com.vmware.nsx.pace.dao.timeseries.query.components.granularities.SimpleGranularityType;
 import com.vmware.nsx.pace.dao.timeseries.query.components.having.AbstractHavingSpec;
@@ -113,8 +112,8 @@ public abstract class AbstractConfigQueryServiceImpl<T extends AbstractNsxConfig
 
    /**
     * The key is the column name requested by callers, and getAggregator looks it up exactly, with
-    * case mattering. Times use LongMax so the latest value wins. "timestamp" reads the __time
-    * column.
+    * case mattering. Times use LongMax so the latest value wins, except deletion_time, which takes
+    * the last value as the one selectInternal adds does. "timestamp" reads the __time column.
     */
    private void addBaseAggregatorMappings() {
       fieldAggregatorLookup.put("policy_path", StringLastAggregator.newBuilder()
@@ -122,7 +121,7 @@ public abstract class AbstractConfigQueryServiceImpl<T extends AbstractNsxConfig
       fieldAggregatorLookup.put("display_name", StringLastAggregator.newBuilder()
             .withName("display_name").withFieldName("display_name").build());
       fieldAggregatorLookup.put("deletion_time",
-                                LongMaxAggregator.newBuilder().withName("deletion_time")
+                                LongLastAggregator.newBuilder().withName("deletion_time")
                                       .withFieldName("deletion_time").build());
       fieldAggregatorLookup.put("create_time", LongMaxAggregator.newBuilder()
             .withName("create_time").withFieldName("create_time").build());
@@ -168,10 +167,9 @@ public abstract class AbstractConfigQueryServiceImpl<T extends AbstractNsxConfig
          return null;
       }
 
-      // A contains search matches every key that includes id, not only an exact match, so several
-      // rows can come back. The first row returned is the one used.
-      SearchFilter sf = SearchFilter.newBuilder().withDimension(primaryKeyColumnName)
-            .withQuery(ContainsSearchQuerySpec.newBuilder().withValue(id).build()).build();
+      // Only the key equal to id matches, so at most one object comes back.
+      SelectorFilter sf = SelectorFilter.newBuilder().withDimension(primaryKeyColumnName)
+            .withValue(id).build();
 
       List<T> out = selectInternal(interval, includeFields, sf, null);
       if (out.isEmpty()) {
@@ -190,8 +188,8 @@ public abstract class AbstractConfigQueryServiceImpl<T extends AbstractNsxConfig
          return Collections.emptyList();
       }
 
-      // A single id goes through findLatestById, which uses the contains search instead of an
-      // exact InFilter match. It also throws when nothing is found.
+      // A single id goes through findLatestById, which matches it exactly as the InFilter does. It
+      // also throws when nothing is found.
       if (ids.size() == 1) {
          // return the singleton
          return Arrays.asList(findLatestById(interval, includeFields, ids.get(0)));
@@ -270,9 +268,9 @@ public abstract class AbstractConfigQueryServiceImpl<T extends AbstractNsxConfig
          }
       }
       // The deletion having spec refers to an aggregation named deletion_time, so one is added
-      // when the caller did not request it. When the caller did request it, the LongMax mapping
-      // from the lookup supplies it instead. When includeFields is null, neither is added.
-      if (includeFields != null && !includeFields.contains("deletion_time")) {
+      // when the caller did not request it, or requested no fields. When the caller did request
+      // it, the mapping from the lookup supplies it instead.
+      if (includeFields == null || !includeFields.contains("deletion_time")) {
          aggSpecs.add(LongLastAggregator.newBuilder().withName("deletion_time")
                .withFieldName("deletion_time").build());
       }
@@ -326,12 +324,12 @@ public abstract class AbstractConfigQueryServiceImpl<T extends AbstractNsxConfig
       LoggingUtil.logSerializedQuery(query, "Executing query : ");
       logger.info("Executing query : " + query);
       List<GroupByResult<T>> queryResults = new ArrayList<>();
-      // A failed query is logged and leaves the empty list, so the caller receives an empty result
-      // rather than an exception.
+      // A failed query is logged and rethrown, so the caller does not take it for an empty result.
       try {
          queryResults = timeSeriesDao.groupByQuery(query, parameterizedClassType);
       } catch (Exception e) {
          logger.info("Config query exception: " + e);
+         throw new BaseException(PaceErrorCode.DRUID_QUERY_EXCEPTION, e.getMessage());
       }
       return queryResults.stream()
             .map(GroupByResult<T>::getEvent)
@@ -442,6 +440,7 @@ public abstract class AbstractConfigQueryServiceImpl<T extends AbstractNsxConfig
          queryResults = timeSeriesDao.groupByQuery(query, parameterizedClassType);
       } catch (Exception ex) {
          logger.info("Config query exception: " + ex);
+         throw new BaseException(PaceErrorCode.DRUID_QUERY_EXCEPTION, ex.getMessage());
       }
       return queryResults.stream()
             .map(GroupByResult<T>::getEvent)

@@ -176,8 +176,8 @@ public class NsxConfigQueryServiceImpl implements NsxConfigQueryService {
      */
     private <T extends AbstractNsxConfigResource> T getLastConfigUpdateByScan(Class<T> intentType,
             String id, String keyColumn) {
-        // A null id yields null, and a null keyColumn throws. Query failures are logged and also
-        // yield null, so a null result does not tell "not found" from "failed".
+        // A null id yields null, and a null keyColumn throws. Query failures are logged and
+        // rethrown, so a null result means "not found".
         if (id == null) {
             return null;
         }
@@ -189,10 +189,8 @@ public class NsxConfigQueryServiceImpl implements NsxConfigQueryService {
         final Interval interval = QueryUtils.getDefaultCurrentInterval();
         final String dataSourceName = getDataSourceName(intentType);
         final List<AbstractFilter> filters = new ArrayList<>();
-        // The key is matched by contains search rather than equality. The config_type filter
-        // limits rows to the requested model type.
-        filters.add(SearchFilter.newBuilder().withDimension(keyColumn)
-                .withQuery(ContainsSearchQuerySpec.newBuilder().withValue(id).build()).build());
+        // The key must equal id. The config_type filter limits rows to the requested model type.
+        filters.add(SelectorFilter.newBuilder().withDimension(keyColumn).withValue(id).build());
 
         filters.add(SelectorFilter.newBuilder().withDimension("config_type")
                 .withValue(NsxConfigUtils.getConfigType(intentType).name()).build());
@@ -215,8 +213,8 @@ public class NsxConfigQueryServiceImpl implements NsxConfigQueryService {
             return intentType.cast(results.get(0));
         } catch (Exception ex) {
             logger.error(PaceErrorCode.DRUID_QUERY_EXCEPTION.getId(), "Query execution exception: {}", new Object[] {ExceptionUtils.getStackTraceAsString(ex)});
+            throw new BaseException(PaceErrorCode.DRUID_QUERY_EXCEPTION, ex.getMessage());
         }
-        return null;
     }
 
     /**
@@ -643,12 +641,13 @@ public class NsxConfigQueryServiceImpl implements NsxConfigQueryService {
         List<GroupByResult<ManagerNSGroupConfig>> queryResults = new ArrayList<>();
         // Catching exception in case of druid query failures
         try {
-            // Failures are logged at debug level and leave an empty result, so the method returns
-            // an empty map. getCurrentManagerNSGroupConfigByPolicyPath rethrows instead.
+            // Failures are logged and rethrown as BaseException, as in
+            // getCurrentManagerNSGroupConfigByPolicyPath, so no empty map stands for them.
             queryResults = timeSeriesDao.groupByQuery(query, ManagerNSGroupConfig.class);
         } catch (Exception ex) {
-            logger.debug("Exception when query druid in getCurrentRealizedGroupConfig: "
-                         + ex);
+            logger.error(PaceErrorCode.DRUID_QUERY_EXCEPTION.getId(),
+                         "Exception when query druid in getCurrentRealizedGroupConfig: " + ex);
+            throw new BaseException(PaceErrorCode.DRUID_QUERY_EXCEPTION, ex.getMessage());
         }
 
         // The newest-first order lets the loop below take the first non-deleted row per

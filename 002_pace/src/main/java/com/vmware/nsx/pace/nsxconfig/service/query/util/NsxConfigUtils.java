@@ -102,10 +102,10 @@ public class NsxConfigUtils {
     */
    public static String getAlgFlowType(String serviceEntryType) {
 
-      // Only the exact string ALG_TYPE_SERVICE_ENTRY is kept; every other value maps to
-      // ALG_FLOW_NONE, and null throws.
+      // Only the exact string ALG_TYPE_SERVICE_ENTRY maps to an ALG flow type, ALG_FLOW_CONTROL;
+      // every other value maps to ALG_FLOW_NONE, and null throws.
       if (serviceEntryType.equals(ALG_TYPE_SERVICE_ENTRY))
-         return ALG_TYPE_SERVICE_ENTRY;
+         return AlgFlowType.ALG_FLOW_CONTROL.name();
 
       return AlgFlowType.ALG_FLOW_NONE.name();
    }
@@ -117,7 +117,7 @@ public class NsxConfigUtils {
    public static String getServiceEntryType(String algFlowType) {
 
       // CONTROL and DATA both map to the same entry type, so mapping back with getAlgFlowType
-      // never restores them.
+      // gives CONTROL for both.
       if (algFlowType.equals(AlgFlowType.ALG_FLOW_CONTROL.name())
             || algFlowType.equals(AlgFlowType.ALG_FLOW_DATA.name()))
          return ALG_TYPE_SERVICE_ENTRY;
