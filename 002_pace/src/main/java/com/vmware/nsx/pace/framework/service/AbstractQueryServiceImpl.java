@@ -132,8 +132,7 @@ public abstract class AbstractQueryServiceImpl<T> implements QueryService<T> {
       LoggingUtil.logSerializedQuery(query, "AbstractQueryService query");
       List<GroupByResult<T>> queryResults = timeSeriesDao.groupByQuery(query, parameterizedClassType);
       // Only the event of each result row is kept, in the order the DAO returns them.
-      List<T> outResults = queryResults.stream().map(GroupByResult::getEvent).collect(Collectors.toList());
-      return outResults;
+      return queryResults.stream().map(GroupByResult::getEvent).collect(Collectors.toList());
    }
 
    @Override
@@ -161,9 +160,8 @@ public abstract class AbstractQueryServiceImpl<T> implements QueryService<T> {
          LoggingUtil.logSerializedQuery(outerQuery, "GroupByQuery");
          List<GroupByResult<T>> queryResults = timeSeriesDao.groupByQuery(outerQuery,
                parameterizedClassType);
-         List<T> outResults = queryResults.stream().map(GroupByResult::getEvent)
+         return queryResults.stream().map(GroupByResult::getEvent)
                .collect(Collectors.toList());
-         return outResults;
       }
 
    }
@@ -263,8 +261,8 @@ public abstract class AbstractQueryServiceImpl<T> implements QueryService<T> {
       List<AbstractDimensionSpec> dimensionSpecs = new ArrayList<>();
 
       if (dimensionFields != null) {
-         for (String string : dimensionFields) {
-            dimensionSpecs.add(getDimensions(string));
+         for (String dimensionField : dimensionFields) {
+            dimensionSpecs.add(getDimensions(dimensionField));
          }
       }
 
@@ -468,8 +466,7 @@ public abstract class AbstractQueryServiceImpl<T> implements QueryService<T> {
             havingSpec, dataSource);
       LoggingUtil.logSerializedQuery(query, "AbstractQueryService query");
       List<GroupByResult<T>> queryResults = timeSeriesDao.groupByQuery(query, parameterizedClassType);
-      List<T> outResults = queryResults.stream().map(GroupByResult::getEvent).collect(Collectors.toList());
-      return outResults;
+      return queryResults.stream().map(GroupByResult::getEvent).collect(Collectors.toList());
    }
 
    /**
@@ -514,13 +511,12 @@ public abstract class AbstractQueryServiceImpl<T> implements QueryService<T> {
       AbstractFilter ignoreFilter = getIgnoreFilter();
       filter = TimeSeriesQueryUtil.mergeAbstractFilters(filter, ignoreFilter);
 
-      GroupByQuery query = GroupByQuery.newBuilder().withIntervals(Collections.singletonList(interval))
+      return GroupByQuery.newBuilder().withIntervals(Collections.singletonList(interval))
               .withQueryContext(buildQueryContext(queryTimeOut)).withDataSource(dataSource)
               .withGranularity(SimpleGranularity.newBuilder()
                                           .withGranularity(SimpleGranularityType.ALL.getName()).build())
               .withDimensions(dimensionSpecs).withVirtualColumns(virtualColumnSpecs)
               .withFilter(filter).withHaving(havingSpec).withAggregations(aggregators).build();
-      return query;
    }
 
    /**
@@ -560,9 +556,8 @@ public abstract class AbstractQueryServiceImpl<T> implements QueryService<T> {
       if (aggSpec.ignoreValues().length > 0) {
          AbstractFilter aggIgnoreFilter = FrameworkIgnoreFilterUtils.buildIgnoreFilter(
                  Arrays.asList(aggSpec.ignoreValues()));
-         AbstractAggregator notAggregator = FilteredAggregator.newBuilder()
+         return FilteredAggregator.newBuilder()
                  .withAggregator(aggregator).withFilter(aggIgnoreFilter).build();
-         return notAggregator;
       }
       return aggregator;
    }

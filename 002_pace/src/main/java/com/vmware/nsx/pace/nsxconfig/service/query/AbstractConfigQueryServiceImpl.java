@@ -459,14 +459,13 @@ public abstract class AbstractConfigQueryServiceImpl<T extends AbstractNsxConfig
        * Case 2: the deleted field is false.
        * Case 3: the deletion time lies within the given interval.
        */
-      OrHavingSpec out = OrHavingSpec.newBuilder().withHavingSpecs(Arrays.asList(
+      return OrHavingSpec.newBuilder().withHavingSpecs(Arrays.asList(
             EqualToHavingSpec.newBuilder().withAggregationName("deletion_time").withValue(0).build(),
             QueryFilterHavingSpec.newBuilder().withFilter(SelectorFilter.newBuilder().withDimension("deleted")
                   .withValue("false").build()).build(), QueryFilterHavingSpec.newBuilder()
                   .withFilter(BoundFilter.newBuilder().withDimension("deletion_time").withLower(String.valueOf(startTimeInMilli))
                         .withUpper(String.valueOf(endTimeInMilli)).withOrdering(SortingOrderType.NUMERIC).build())
                   .build())).build();
-      return out;
    }
 
    private Interval getQueryTimeSpanForConfig(Interval timeInterval) {

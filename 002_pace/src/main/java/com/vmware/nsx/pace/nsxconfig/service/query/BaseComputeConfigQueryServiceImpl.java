@@ -86,7 +86,7 @@ public class BaseComputeConfigQueryServiceImpl extends AbstractConfigQueryServic
       // Matches rows whose config_type is VM or PHYSICAL_SERVER. The other manager config services
       // read the same datasource, so this filter is what limits results to compute resources.
       return OrFilter.newBuilder()
-            .fields(Arrays.asList(new AbstractFilter[]{SelectorFilter.newBuilder().withDimension("config_type").withValue(ConfigType.VM.name()).build(), SelectorFilter.newBuilder().withDimension("config_type").withValue(ConfigType.PHYSICAL_SERVER.name()).build()})).build();
+            .fields(Arrays.asList(SelectorFilter.newBuilder().withDimension("config_type").withValue(ConfigType.VM.name()).build(), SelectorFilter.newBuilder().withDimension("config_type").withValue(ConfigType.PHYSICAL_SERVER.name()).build())).build();
    }
 
    @Override

@@ -71,7 +71,7 @@ public class ManagerContainerClusterConfigQueryServiceImpl
 
    @Override
    public String getDataSourceName() {
-      // Same datasource as every other manager config service shown here.
+      // Same datasource as the other manager config query services.
       return "pace2druid_manager_realization_config";
    }
 }

@@ -27,9 +27,9 @@ public interface NsxConfigQueryService {
     */
    Map<String, ManagerNSGroupConfig> getCurrentManagerNSGroupConfigByFilter(Map<String, Collection<String>> filters);
 
-   Map<String, ManagerNSGroupConfig> getManagerNSGroupConfigByFilter(Interval indexRange,
+   Map<String, ManagerNSGroupConfig> getManagerNSGroupConfigByFilter(Interval interval,
       Map<String, Collection<String>> filters);
 
    Map<String, ManagerVirtualMachineConfig> getCurrentManagerVirtualMachineConfigById(
-      Collection<String> vcSerViceStoreIDList);
+      Collection<String> vmIds);
 }

@@ -166,7 +166,7 @@ public class NsxConfigQueryServiceImpl implements NsxConfigQueryService {
             // returns the first occurrence which is the latest result
             return intentType.cast(results.get(0));
         } catch (Exception ex) {
-            logger.error(PaceErrorCode.DRUID_QUERY_EXCEPTION.getId(), "Query execution exception: {}", new Object[] {ex});
+            logger.error(PaceErrorCode.DRUID_QUERY_EXCEPTION.getId(), "Query execution exception: {}", ex);
         }
         return null;
     }
@@ -212,7 +212,7 @@ public class NsxConfigQueryServiceImpl implements NsxConfigQueryService {
             // returns the first occurrence which is the latest result
             return intentType.cast(results.get(0));
         } catch (Exception ex) {
-            logger.error(PaceErrorCode.DRUID_QUERY_EXCEPTION.getId(), "Query execution exception: {}", new Object[] {ExceptionUtils.getStackTraceAsString(ex)});
+            logger.error(PaceErrorCode.DRUID_QUERY_EXCEPTION.getId(), "Query execution exception: {}", ExceptionUtils.getStackTraceAsString(ex));
             throw new BaseException(PaceErrorCode.DRUID_QUERY_EXCEPTION, ex.getMessage());
         }
     }
@@ -434,7 +434,7 @@ public class NsxConfigQueryServiceImpl implements NsxConfigQueryService {
                 searchFilters.add(SearchFilter.newBuilder()
                         .withDimension(GROUP_ID_SEARCH_DIMENSION_MANAGER_NSGROUP_TABLE)
                         .withQuery(ContainsSearchQuerySpec.newBuilder()
-                                .withValue(vmId.toString())
+                                .withValue(vmId)
                                 .build())
                         .build());
             }
@@ -470,11 +470,9 @@ public class NsxConfigQueryServiceImpl implements NsxConfigQueryService {
 
         // Collectors.toMap without a merge function throws IllegalStateException if two configs
         // share a realization id.
-        Map<String, ManagerVirtualMachineConfig> vmConfigMap = managerVmConfigQueryService
+        return managerVmConfigQueryService
                 .select(interval, includeList, filter).stream()
                 .collect(Collectors.toMap(ManagerVirtualMachineConfig::getRealizationId, vm -> vm));
-
-        return vmConfigMap;
     }
 
     private void updateDeletedManagerVmConfig(Map<String, ManagerVirtualMachineConfig> outputMap, String vmRealizationId,
@@ -641,8 +639,7 @@ public class NsxConfigQueryServiceImpl implements NsxConfigQueryService {
         List<GroupByResult<ManagerNSGroupConfig>> queryResults = new ArrayList<>();
         // Catching exception in case of druid query failures
         try {
-            // Failures are logged and rethrown as BaseException, as in
-            // getCurrentManagerNSGroupConfigByPolicyPath, so no empty map stands for them.
+            // Failures are logged and rethrown as BaseException.
             queryResults = timeSeriesDao.groupByQuery(query, ManagerNSGroupConfig.class);
         } catch (Exception ex) {
             logger.error(PaceErrorCode.DRUID_QUERY_EXCEPTION.getId(),
@@ -700,13 +697,13 @@ public class NsxConfigQueryServiceImpl implements NsxConfigQueryService {
                 // kept. Example: [vm1, vm2] and [vm2, vm3] become vm1, vm2, vm3 in any order. The
                 // stored list is cleared and refilled in place, so it must be mutable. If it is
                 // null, nothing is merged for this row.
-                final Set<String> newList = new HashSet<>();
+                final Set<String> mergedMembers = new HashSet<>();
                 if (vmsList != null) {
-                    newList.addAll(vmsList);
-                    newList.addAll(Optional.ofNullable(result.getEvent().getEffectiveAndRelatedComputeMembers())
+                    mergedMembers.addAll(vmsList);
+                    mergedMembers.addAll(Optional.ofNullable(result.getEvent().getEffectiveAndRelatedComputeMembers())
                                            .orElseGet(Collections::emptyList));
                     outputMap.get(rzId).getEffectiveAndRelatedComputeMembers().clear();
-                    outputMap.get(rzId).getEffectiveAndRelatedComputeMembers().addAll(newList);
+                    outputMap.get(rzId).getEffectiveAndRelatedComputeMembers().addAll(mergedMembers);
                 }
             } else {
                 outputMap.put(result.getEvent().getRealizationId(), result.getEvent());

@@ -26,12 +26,8 @@ public class PolicyContextProfileQueryServiceImpl extends AbstractConfigQuerySer
     * Public and static, so every user shares one set. Collectors.toSet promises neither an
     * iteration order nor mutability, so callers should not depend on either.
     */
-   public static final Set<String> POLICY_CONTEXT_PROFILE_INCLUDE_FIELDS;
-
-   static {
-      POLICY_CONTEXT_PROFILE_INCLUDE_FIELDS =
+   public static final Set<String> POLICY_CONTEXT_PROFILE_INCLUDE_FIELDS =
          Stream.of("display_name", "policy_path", "mp_uuid").collect(Collectors.toSet());
-   }
 
    public PolicyContextProfileQueryServiceImpl() {
       super(PolicyContextProfileConfig.class);

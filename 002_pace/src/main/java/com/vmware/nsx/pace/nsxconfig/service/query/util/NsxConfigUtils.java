@@ -148,8 +148,7 @@ public class NsxConfigUtils {
       try {
          // getMethod finds only public methods, including inherited ones, that take no arguments.
          Method getter = clazz.getMethod(method);
-         Object value = getter.invoke(cfg);
-         return value;
+         return getter.invoke(cfg);
       } catch (NoSuchMethodException e) {
          logger.error(PaceErrorCode.INVALID_ARGS.getId(),
                "Method {} doesn't exist in {} class", method,
