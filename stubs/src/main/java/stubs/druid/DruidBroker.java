@@ -54,11 +54,11 @@ public final class DruidBroker {
   }
 
   private static Map<String, Object> error(String error, String message, String errorClass) {
-    Map<String, Object> e = new LinkedHashMap<>();
-    e.put("error", error);
-    e.put("errorMessage", message);
-    e.put("errorClass", errorClass);
-    return e;
+    Map<String, Object> body = new LinkedHashMap<>();
+    body.put("error", error);
+    body.put("errorMessage", message);
+    body.put("errorClass", errorClass);
+    return body;
   }
 
   private static void send(HttpExchange exchange, int status, Object body) throws IOException {

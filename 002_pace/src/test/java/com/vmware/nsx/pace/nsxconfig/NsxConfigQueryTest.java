@@ -51,7 +51,7 @@ import org.springframework.core.env.MapPropertySource;
 import stubs.druid.DruidBroker;
 
 /**
- * The config query jobs, through the Spring context, against the stand-in broker over
+ * The config query services, through the Spring context, against the Druid broker in stubs over
  * src/test/resources/nsxconfig-druid. Each config type X has X-1 (renamed "old" -> "new" on Jan 2)
  * and X-2 (deleted on Jan 3); NS groups and policy groups have a third object in February, and
  * domains POLICY_DOMAIN-20, whose key holds POLICY_DOMAIN-2.
@@ -59,7 +59,7 @@ import stubs.druid.DruidBroker;
 class NsxConfigQueryTest {
    private static final Interval AFTER = interval(LocalDateTime.of(2026, 1, 10, 0, 0), LocalDateTime.of(2026, 1, 31, 0, 0));
    private static final Interval SPAN = interval(LocalDateTime.of(2026, 1, 2, 0, 0), LocalDateTime.of(2026, 1, 31, 0, 0));
-   private static final String G = "/infra/domains/default/groups/";
+   private static final String GROUPS_PATH = "/infra/domains/default/groups/";
    private static final Map<String, String> KEY_GETTERS =
          Map.of("policy_path", "getPolicyPath", "mp_uuid", "getRealizationId", "external_id", "getExternalId");
 
@@ -140,7 +140,7 @@ class NsxConfigQueryTest {
 
    @Test
    void lastConfigUpdateIsNewestStoredRowByKeyColumn() {
-      ManagerNSGroupConfig g1 = nsx.getLastConfigUpdate(ManagerNSGroupConfig.class, "policy_path_from_tag", G + "g1");
+      ManagerNSGroupConfig g1 = nsx.getLastConfigUpdate(ManagerNSGroupConfig.class, "policy_path_from_tag", GROUPS_PATH + "g1");
       assertEquals(List.of("NS_GROUP-1", "new", List.of("vm2", "vm3")),
             List.of(g1.getRealizationId(), g1.getDisplayName(), g1.getEffectiveAndRelatedComputeMembers()));
       PolicyDomainConfig d2 = nsx.getLastConfigUpdate(PolicyDomainConfig.class, "policy_path", "POLICY_DOMAIN-2");
@@ -156,13 +156,13 @@ class NsxConfigQueryTest {
    void currentGroupsByPolicyPathCoalesceComputesAndIps() {
       // g2 and g3 are left out: their newest rows are deletions
       Map<String, ManagerNSGroupConfig> all = nsx.getCurrentManagerNSGroupConfigByPolicyPath(List.of());
-      assertEquals(Set.of(G + "g1"), all.keySet());
-      ManagerNSGroupConfig g1 = all.get(G + "g1");
+      assertEquals(Set.of(GROUPS_PATH + "g1"), all.keySet());
+      ManagerNSGroupConfig g1 = all.get(GROUPS_PATH + "g1");
       // vm1 and 10.0.0.1 are only in the older row
       assertEquals(Set.of("vm2", "vm3"), members(g1));
       assertEquals(List.of("10.0.0.2"), g1.getIpSetContents());
       assertEquals(List.of("1767312000000", "new"), List.of(g1.getTimestamp(), g1.getDisplayName())); // Jan 2, as text
-      assertEquals(Set.of(G + "g1"), nsx.getCurrentManagerNSGroupConfigByPolicyPath(List.of(G + "g1", G + "g2")).keySet());
+      assertEquals(Set.of(GROUPS_PATH + "g1"), nsx.getCurrentManagerNSGroupConfigByPolicyPath(List.of(GROUPS_PATH + "g1", GROUPS_PATH + "g2")).keySet());
    }
 
    @Test
@@ -170,10 +170,10 @@ class NsxConfigQueryTest {
       Map<String, ManagerNSGroupConfig> all = nsx.getCurrentManagerNSGroupConfig();
       assertEquals(Set.of("NS_GROUP-1", "NS_GROUP-2", "NS_GROUP-3"), all.keySet()); // NS_GROUP rows only
       ManagerNSGroupConfig g1 = all.get("NS_GROUP-1");
-      assertEquals(List.of("new", G + "g1", false), List.of(g1.getDisplayName(), g1.getPolicyIntentPath(), g1.isDeleted()));
+      assertEquals(List.of("new", GROUPS_PATH + "g1", false), List.of(g1.getDisplayName(), g1.getPolicyIntentPath(), g1.isDeleted()));
       assertEquals(Set.of("vm2", "vm3"), members(g1)); // vm1's row is older than the newest one
       ManagerNSGroupConfig g2 = all.get("NS_GROUP-2");
-      assertEquals(List.of("gone", G + "g2", true, 1L), List.of(g2.getDisplayName(), g2.getPolicyIntentPath(), g2.isDeleted(), g2.getRevision()));
+      assertEquals(List.of("gone", GROUPS_PATH + "g2", true, 1L), List.of(g2.getDisplayName(), g2.getPolicyIntentPath(), g2.isDeleted(), g2.getRevision()));
       assertEquals(Set.of("vm1", "vm4"), members(g2));
 
       Map<String, ManagerNSGroupConfig> narrowed = nsx.getCurrentManagerNSGroupConfigByFilter(
@@ -226,7 +226,7 @@ class NsxConfigQueryTest {
       assertNull(NsxConfigUtils.getConfigType(BaseComputeResource.class)); // exact classes only
    }
 
-   // ---- rules the jobs rest on ----
+   // ---- error handling, deletion and join-key rules ----
 
    @Test
    void unreachableStoreIsAnErrorNotAnEmptyAnswer() throws Exception {
@@ -315,7 +315,7 @@ class NsxConfigQueryTest {
          assertEquals(1L, g.getRevision());
       }
       ManagerNSGroupConfig g3 = all.get("NS_GROUP-3");
-      assertEquals(List.of("g3", G + "g3", 9L, Set.of("vm0", "vm5")),
+      assertEquals(List.of("g3", GROUPS_PATH + "g3", 9L, Set.of("vm0", "vm5")),
             List.of(g3.getDisplayName(), g3.getPolicyIntentPath(), g3.getEpoch(), members(g3)));
    }
 }

@@ -21,7 +21,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * The rules the query jobs rest on, checked on the JSON they send.
+ * The rules the query services build their queries by, checked on the JSON they send.
  */
 class QueryRulesTest {
    private static final ObjectMapper MAPPER = new ObjectMapper();

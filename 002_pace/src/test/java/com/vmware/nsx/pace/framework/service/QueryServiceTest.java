@@ -46,9 +46,9 @@ import org.springframework.core.env.MapPropertySource;
 import stubs.druid.DruidBroker;
 
 /**
- * The query jobs, through the Spring context, against the stand-in broker over src/test/resources/druid.
+ * The query services, through the Spring context, against the Druid broker in stubs over src/test/resources/druid.
  */
-class QueryJobsTest {
+class QueryServiceTest {
    private static final Interval FROM_JAN_4 = new Interval(LocalDateTime.of(2026, 1, 4, 0, 0), LocalDateTime.of(2026, 2, 1, 0, 0));
    private static final Interval JANUARY = new Interval(LocalDateTime.of(2026, 1, 1, 0, 0), LocalDateTime.of(2026, 2, 1, 0, 0));
    private static final AbstractFilter NOT_DNS =
@@ -59,7 +59,7 @@ class QueryJobsTest {
 
    @BeforeAll
    static void start() throws Exception {
-      broker = DruidBroker.start(0, Path.of(QueryJobsTest.class.getResource("/druid").toURI()));
+      broker = DruidBroker.start(0, Path.of(QueryServiceTest.class.getResource("/druid").toURI()));
       context = new AnnotationConfigApplicationContext();
       context.getEnvironment().getPropertySources().addFirst(new MapPropertySource("test", Map.of("timeseriesdb.url",
             "http://127.0.0.1:" + broker.getAddress().getPort() + "/druid/v2/")));
