@@ -1071,8 +1071,8 @@ public final class CommonInstruction {
     }
 
     /**
-     * This is one shared empty message. mergeFrom and mergeFullSyncInstruction compare against it
-     * by identity, so it must stay a single instance.
+     * This is one shared empty message. mergeFrom and toBuilder compare against it by identity,
+     * so it must stay a single instance.
      */
     private static final InstructionMsg DEFAULT_INSTANCE;
     static {

@@ -43,16 +43,15 @@ public final class MetricsData {
     }
 
     /**
+     * DataMsg carries at most one of three members at a time: a policy metrics update, a
+     * full-sync flag or a version message.
+     *
      * Protobuf type {@code vmware.nsx.napp.metrics.DataMsg}
      */
     public static final class DataMsg extends
             GeneratedMessageV3 implements NsxMessage,
             // @@protoc_insertion_point(message_implements:vmware.nsx.napp.metrics.DataMsg)
             DataMsgOrBuilder {
-        /**
-         * DataMsg carries at most one of three members at a time: a policy metrics update, a
-         * full-sync flag or a version message.
-         */
         private static final long serialVersionUID = 0L;
 
         // Use DataMsg.newBuilder() to construct.
@@ -952,7 +951,6 @@ public final class MetricsData {
                 }
                 dataCase_ = 1;
                 onChanged();
-                ;
                 return policyMetricsMsgBuilder_;
             }
 
@@ -1082,7 +1080,6 @@ public final class MetricsData {
                 }
                 dataCase_ = 100;
                 onChanged();
-                ;
                 return fullSyncFlagMsgBuilder_;
             }
 
@@ -1212,7 +1209,6 @@ public final class MetricsData {
                 }
                 dataCase_ = 101;
                 onChanged();
-                ;
                 return nsxVersionMsgBuilder_;
             }
 
@@ -1286,16 +1282,15 @@ public final class MetricsData {
     }
 
     /**
+     * PolicyMetricsUpdateMsg holds a method, an optional object general info and a resource
+     * type. Fields left at their defaults are not serialized.
+     *
      * Protobuf type {@code vmware.nsx.napp.metrics.PolicyMetricsUpdateMsg}
      */
     public static final class PolicyMetricsUpdateMsg extends
             GeneratedMessageV3 implements NsxMessage,
             // @@protoc_insertion_point(message_implements:vmware.nsx.napp.metrics.PolicyMetricsUpdateMsg)
             PolicyMetricsUpdateMsgOrBuilder {
-        /**
-         * PolicyMetricsUpdateMsg holds a method, an optional object general info and a resource
-         * type. Fields left at their defaults are not serialized.
-         */
         private static final long serialVersionUID = 0L;
 
         // Use PolicyMetricsUpdateMsg.newBuilder() to construct.
@@ -1786,7 +1781,7 @@ public final class MetricsData {
                 if (objectGeneralInfoBuilder_ == null) {
                     result.objectGeneralInfo_ = objectGeneralInfo_;
                 } else {
-                    result.objectGeneralInfo_ = (CommonData.ObjectGeneralInfoMsg) objectGeneralInfoBuilder_.build();
+                    result.objectGeneralInfo_ = objectGeneralInfoBuilder_.build();
                 }
                 result.resourceType_ = resourceType_;
                 onBuilt();
@@ -1947,7 +1942,7 @@ public final class MetricsData {
                 if (objectGeneralInfoBuilder_ == null) {
                     return objectGeneralInfo_ == null ? CommonData.ObjectGeneralInfoMsg.getDefaultInstance() : objectGeneralInfo_;
                 } else {
-                    return (CommonData.ObjectGeneralInfoMsg) objectGeneralInfoBuilder_.getMessage();
+                    return objectGeneralInfoBuilder_.getMessage();
                 }
             }
 
@@ -2020,13 +2015,13 @@ public final class MetricsData {
             public CommonData.ObjectGeneralInfoMsg.Builder getObjectGeneralInfoBuilder() {
 
                 onChanged();
-                return (CommonData.ObjectGeneralInfoMsg.Builder) getObjectGeneralInfoFieldBuilder().getBuilder();
+                return getObjectGeneralInfoFieldBuilder().getBuilder();
             }
 
             @Override
             public CommonData.ObjectGeneralInfoMsgOrBuilder getObjectGeneralInfoOrBuilder() {
                 if (objectGeneralInfoBuilder_ != null) {
-                    return (CommonData.ObjectGeneralInfoMsgOrBuilder) objectGeneralInfoBuilder_.getMessageOrBuilder();
+                    return objectGeneralInfoBuilder_.getMessageOrBuilder();
                 } else {
                     return objectGeneralInfo_ == null ?
                             CommonData.ObjectGeneralInfoMsg.getDefaultInstance() : objectGeneralInfo_;

@@ -158,7 +158,6 @@ public final class CategoryProto {
                 (com.google.protobuf.ExtensionRegistryLite) registry);
     }
     /**
-     * <p>
      * Protobuf enum {@code vmware.nsx.ufostore.policyframework.model.Category}
      */
     public enum Category implements com.google.protobuf.ProtocolMessageEnum {

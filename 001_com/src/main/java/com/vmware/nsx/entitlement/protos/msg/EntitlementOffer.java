@@ -29,11 +29,11 @@ import java.util.List;
  * Entitlement 
  *
  *
- * Protobuf type {@code vmware.nsx.entitlement.grpc.msg.EntitlementOffer}
+ * Protobuf type {@code vmware.nsx.entitlement_grpc.msg.EntitlementOffer}
  */
 public  final class EntitlementOffer extends
     GeneratedMessageV3 implements
-    // @@protoc_insertion_point(message_implements:vmware.nsx.entitlement.grpc.msg.EntitlementOffer)
+    // @@protoc_insertion_point(message_implements:vmware.nsx.entitlement_grpc.msg.EntitlementOffer)
     EntitlementOfferOrBuilder {
 private static final long serialVersionUID = 0L;
   private int bitField0_;
@@ -255,7 +255,7 @@ private static final long serialVersionUID = 0L;
    *Status codes defined for Subscriptions
    * </pre>
    *
-   * Protobuf enum {@code vmware.nsx.entitlement.grpc.msg.EntitlementOffer.SubscriptionStatus}
+   * Protobuf enum {@code vmware.nsx.entitlement_grpc.msg.EntitlementOffer.SubscriptionStatus}
    */
   public enum SubscriptionStatus
       implements com.google.protobuf.ProtocolMessageEnum {
@@ -477,7 +477,7 @@ private static final long serialVersionUID = 0L;
       this.value = value;
     }
 
-    // @@protoc_insertion_point(enum_scope:vmware.nsx.entitlement.grpc.msg.EntitlementOffer.SubscriptionStatus)
+    // @@protoc_insertion_point(enum_scope:vmware.nsx.entitlement_grpc.msg.EntitlementOffer.SubscriptionStatus)
   }
 
   public static final int OFFER_NAME_FIELD_NUMBER = 1;
@@ -622,7 +622,7 @@ private static final long serialVersionUID = 0L;
    *status of the offer
    * </pre>
    *
-   * <code>.vmware.nsx.entitlement.grpc.msg.EntitlementOffer.SubscriptionStatus status = 5;</code>
+   * <code>.vmware.nsx.entitlement_grpc.msg.EntitlementOffer.SubscriptionStatus status = 5;</code>
    */
   public int getStatusValue() {
     return status_;
@@ -632,7 +632,7 @@ private static final long serialVersionUID = 0L;
    *status of the offer
    * </pre>
    *
-   * <code>.vmware.nsx.entitlement.grpc.msg.EntitlementOffer.SubscriptionStatus status = 5;</code>
+   * <code>.vmware.nsx.entitlement_grpc.msg.EntitlementOffer.SubscriptionStatus status = 5;</code>
    */
   public SubscriptionStatus getStatus() {
     // valueOf delegates to forNumber, and a null result becomes UNRECOGNIZED, so this never
@@ -648,7 +648,7 @@ private static final long serialVersionUID = 0L;
    *pricing metrics
    * </pre>
    *
-   * <code>.vmware.nsx.entitlement.grpc.msg.PricingMetricsType pricing_metrics_type = 6;</code>
+   * <code>.vmware.nsx.entitlement_grpc.msg.PricingMetricsType pricing_metrics_type = 6;</code>
    */
   public int getPricingMetricsTypeValue() {
     return pricingMetricsType_;
@@ -658,7 +658,7 @@ private static final long serialVersionUID = 0L;
    *pricing metrics
    * </pre>
    *
-   * <code>.vmware.nsx.entitlement.grpc.msg.PricingMetricsType pricing_metrics_type = 6;</code>
+   * <code>.vmware.nsx.entitlement_grpc.msg.PricingMetricsType pricing_metrics_type = 6;</code>
    */
   public PricingMetricsType getPricingMetricsType() {
     // Unknown raw numbers come back as UNRECOGNIZED. The raw value stays available through
@@ -1170,11 +1170,11 @@ private static final long serialVersionUID = 0L;
    * Entitlement 
    *
    *
-   * Protobuf type {@code vmware.nsx.entitlement.grpc.msg.EntitlementOffer}
+   * Protobuf type {@code vmware.nsx.entitlement_grpc.msg.EntitlementOffer}
    */
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder> implements
-      // @@protoc_insertion_point(builder_implements:vmware.nsx.entitlement.grpc.msg.EntitlementOffer)
+      // @@protoc_insertion_point(builder_implements:vmware.nsx.entitlement_grpc.msg.EntitlementOffer)
       com.vmware.nsx.entitlement.protos.msg.EntitlementOfferOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
@@ -1204,7 +1204,7 @@ private static final long serialVersionUID = 0L;
      * Singular fields still switch to builder mode lazily.
      */
     private void maybeForceBuilderInitialization() {
-      if (com.vmware.nsx.entitlement.protos.msg.EntitlementOffer.alwaysUseFieldBuilders) {
+      if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
         getEnabledFeatureFieldBuilder();
       }
     }
@@ -1461,7 +1461,7 @@ private static final long serialVersionUID = 0L;
             enabledFeature_ = other.enabledFeature_;
             bitField0_ = (bitField0_ & ~0x00000080);
             enabledFeatureBuilder_ = 
-              com.vmware.nsx.entitlement.protos.msg.EntitlementOffer.alwaysUseFieldBuilders ?
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getEnabledFeatureFieldBuilder() : null;
           } else {
             enabledFeatureBuilder_.addAllMessages(other.enabledFeature_);
@@ -2160,7 +2160,7 @@ private static final long serialVersionUID = 0L;
      *status of the offer
      * </pre>
      *
-     * <code>.vmware.nsx.entitlement.grpc.msg.EntitlementOffer.SubscriptionStatus status = 5;</code>
+     * <code>.vmware.nsx.entitlement_grpc.msg.EntitlementOffer.SubscriptionStatus status = 5;</code>
      */
     public int getStatusValue() {
       return status_;
@@ -2170,7 +2170,7 @@ private static final long serialVersionUID = 0L;
      *status of the offer
      * </pre>
      *
-     * <code>.vmware.nsx.entitlement.grpc.msg.EntitlementOffer.SubscriptionStatus status = 5;</code>
+     * <code>.vmware.nsx.entitlement_grpc.msg.EntitlementOffer.SubscriptionStatus status = 5;</code>
      */
     public Builder setStatusValue(int value) {
       // Any int is accepted, including numbers with no SubscriptionStatus constant. These are
@@ -2184,7 +2184,7 @@ private static final long serialVersionUID = 0L;
      *status of the offer
      * </pre>
      *
-     * <code>.vmware.nsx.entitlement.grpc.msg.EntitlementOffer.SubscriptionStatus status = 5;</code>
+     * <code>.vmware.nsx.entitlement_grpc.msg.EntitlementOffer.SubscriptionStatus status = 5;</code>
      */
     public SubscriptionStatus getStatus() {
       SubscriptionStatus result = SubscriptionStatus.valueOf(status_);
@@ -2195,7 +2195,7 @@ private static final long serialVersionUID = 0L;
      *status of the offer
      * </pre>
      *
-     * <code>.vmware.nsx.entitlement.grpc.msg.EntitlementOffer.SubscriptionStatus status = 5;</code>
+     * <code>.vmware.nsx.entitlement_grpc.msg.EntitlementOffer.SubscriptionStatus status = 5;</code>
      */
     public Builder setStatus(SubscriptionStatus value) {
       // Null is rejected. UNRECOGNIZED is also rejected, because its getNumber throws
@@ -2213,7 +2213,7 @@ private static final long serialVersionUID = 0L;
      *status of the offer
      * </pre>
      *
-     * <code>.vmware.nsx.entitlement.grpc.msg.EntitlementOffer.SubscriptionStatus status = 5;</code>
+     * <code>.vmware.nsx.entitlement_grpc.msg.EntitlementOffer.SubscriptionStatus status = 5;</code>
      */
     public Builder clearStatus() {
       
@@ -2230,7 +2230,7 @@ private static final long serialVersionUID = 0L;
      *pricing metrics
      * </pre>
      *
-     * <code>.vmware.nsx.entitlement.grpc.msg.PricingMetricsType pricing_metrics_type = 6;</code>
+     * <code>.vmware.nsx.entitlement_grpc.msg.PricingMetricsType pricing_metrics_type = 6;</code>
      */
     public int getPricingMetricsTypeValue() {
       return pricingMetricsType_;
@@ -2240,7 +2240,7 @@ private static final long serialVersionUID = 0L;
      *pricing metrics
      * </pre>
      *
-     * <code>.vmware.nsx.entitlement.grpc.msg.PricingMetricsType pricing_metrics_type = 6;</code>
+     * <code>.vmware.nsx.entitlement_grpc.msg.PricingMetricsType pricing_metrics_type = 6;</code>
      */
     public Builder setPricingMetricsTypeValue(int value) {
       // Accepts any number, including values unknown to PricingMetricsType.
@@ -2253,7 +2253,7 @@ private static final long serialVersionUID = 0L;
      *pricing metrics
      * </pre>
      *
-     * <code>.vmware.nsx.entitlement.grpc.msg.PricingMetricsType pricing_metrics_type = 6;</code>
+     * <code>.vmware.nsx.entitlement_grpc.msg.PricingMetricsType pricing_metrics_type = 6;</code>
      */
     public PricingMetricsType getPricingMetricsType() {
       PricingMetricsType result = PricingMetricsType.valueOf(pricingMetricsType_);
@@ -2264,7 +2264,7 @@ private static final long serialVersionUID = 0L;
      *pricing metrics
      * </pre>
      *
-     * <code>.vmware.nsx.entitlement.grpc.msg.PricingMetricsType pricing_metrics_type = 6;</code>
+     * <code>.vmware.nsx.entitlement_grpc.msg.PricingMetricsType pricing_metrics_type = 6;</code>
      */
     public Builder setPricingMetricsType(PricingMetricsType value) {
       // Null is rejected. UNRECOGNIZED fails inside getNumber, leaving the field unchanged.
@@ -2281,7 +2281,7 @@ private static final long serialVersionUID = 0L;
      *pricing metrics
      * </pre>
      *
-     * <code>.vmware.nsx.entitlement.grpc.msg.PricingMetricsType pricing_metrics_type = 6;</code>
+     * <code>.vmware.nsx.entitlement_grpc.msg.PricingMetricsType pricing_metrics_type = 6;</code>
      */
     public Builder clearPricingMetricsType() {
       
@@ -3121,10 +3121,10 @@ private static final long serialVersionUID = 0L;
     }
 
 
-    // @@protoc_insertion_point(builder_scope:vmware.nsx.entitlement.grpc.msg.EntitlementOffer)
+    // @@protoc_insertion_point(builder_scope:vmware.nsx.entitlement_grpc.msg.EntitlementOffer)
   }
 
-  // @@protoc_insertion_point(class_scope:vmware.nsx.entitlement.grpc.msg.EntitlementOffer)
+  // @@protoc_insertion_point(class_scope:vmware.nsx.entitlement_grpc.msg.EntitlementOffer)
   private static final com.vmware.nsx.entitlement.protos.msg.EntitlementOffer DEFAULT_INSTANCE;
   static {
     // Holds the all-absent message that getters, newBuilder and mergeFrom compare against by

@@ -4,10 +4,6 @@
 package com.vmware.nsx.entitlement.protos.msg;
 
 /**
- * <pre>
- * Fields unknown: referenced only as the request type of EntitlementProvider.RequestEntitlementSpec.
- * </pre>
- *
  * Protobuf type {@code vmware.nsx.entitlement_grpc.msg.EntitlementSpecRequest}
  */
 public  final class EntitlementSpecRequest extends
@@ -223,10 +219,6 @@ private static final long serialVersionUID = 0L;
     return builder;
   }
   /**
-   * <pre>
-   * Fields unknown: referenced only as the request type of EntitlementProvider.RequestEntitlementSpec.
-   * </pre>
-   *
    * Protobuf type {@code vmware.nsx.entitlement_grpc.msg.EntitlementSpecRequest}
    */
   public static final class Builder extends

@@ -12,17 +12,16 @@ import com.google.protobuf.UnknownFieldSet;
  * Entitlement Spec Response model.
  * </pre>
  *
- * Protobuf type {@code vmware.nsx.entitlement.grpc.msg.EntitlementSpecResponse}
- */
-public final class EntitlementSpecResponse extends
-        GeneratedMessageV3 implements
-        // @@protoc_insertion_point(message_implements:vmware.nsx.entitlement.grpc.msg.EntitlementSpecResponse)
-        EntitlementSpecResponseOrBuilder {
-/**
  * Immutable message with four optional StringValue wrapper fields (1 to 4) and a repeated
  * EntitlementOffer field (5). A wrapper field separates absent (null) from present with an empty
  * string.
+ *
+ * Protobuf type {@code vmware.nsx.entitlement_grpc.msg.EntitlementSpecResponse}
  */
+public final class EntitlementSpecResponse extends
+        GeneratedMessageV3 implements
+        // @@protoc_insertion_point(message_implements:vmware.nsx.entitlement_grpc.msg.EntitlementSpecResponse)
+        EntitlementSpecResponseOrBuilder {
 private static final long serialVersionUID = 0L;
   private int bitField0_;
   // Use EntitlementSpecResponse.newBuilder() to construct.
@@ -524,17 +523,16 @@ private static final long serialVersionUID = 0L;
    * Entitlement Spec Response model.
    * </pre>
    *
-   * Protobuf type {@code vmware.nsx.entitlement.grpc.msg.EntitlementSpecResponse}
+   * Mutable builder for the message. Each field lives either in its plain field or in its field
+   * builder, never both. Once the field builder exists, the plain field is null and all access
+   * goes through the field builder. offer_ and offerBuilder_ follow the same rule.
+   *
+   * Protobuf type {@code vmware.nsx.entitlement_grpc.msg.EntitlementSpecResponse}
    */
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder> implements
-      // @@protoc_insertion_point(builder_implements:vmware.nsx.entitlement.grpc.msg.EntitlementSpecResponse)
+      // @@protoc_insertion_point(builder_implements:vmware.nsx.entitlement_grpc.msg.EntitlementSpecResponse)
       com.vmware.nsx.entitlement.protos.msg.EntitlementSpecResponseOrBuilder {
-    /**
-     * Mutable builder for the message. Each field lives either in its plain field or in its field
-     * builder, never both. Once the field builder exists, the plain field is null and all access
-     * goes through the field builder. offer_ and offerBuilder_ follow the same rule.
-     */
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return com.vmware.nsx.entitlement.protos.msg.EntitlementModel.internal_static_vmware_nsx_entitlement_grpc_msg_EntitlementSpecResponse_descriptor;
@@ -1422,10 +1420,10 @@ private static final long serialVersionUID = 0L;
     }
 
 
-    // @@protoc_insertion_point(builder_scope:vmware.nsx.entitlement.grpc.msg.EntitlementSpecResponse)
+    // @@protoc_insertion_point(builder_scope:vmware.nsx.entitlement_grpc.msg.EntitlementSpecResponse)
   }
 
-  // @@protoc_insertion_point(class_scope:vmware.nsx.entitlement.grpc.msg.EntitlementSpecResponse)
+  // @@protoc_insertion_point(class_scope:vmware.nsx.entitlement_grpc.msg.EntitlementSpecResponse)
   private static final com.vmware.nsx.entitlement.protos.msg.EntitlementSpecResponse DEFAULT_INSTANCE;
   static {
     // The shared empty message: all wrappers absent and no offers. toBuilder and mergeFrom check

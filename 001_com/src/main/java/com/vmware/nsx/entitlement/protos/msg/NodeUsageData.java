@@ -6,7 +6,7 @@ package com.vmware.nsx.entitlement.protos.msg;
  * represent the usage
  * 
  *
- * Protobuf type {@code vmware.nsx.entitlement.grpc.msg.NodeUsageData}
+ * Protobuf type {@code vmware.nsx.entitlement_grpc.msg.NodeUsageData}
  */
 public final class NodeUsageData extends com.google.protobuf.GeneratedMessageV3
         implements
@@ -274,8 +274,8 @@ public final class NodeUsageData extends com.google.protobuf.GeneratedMessageV3
      */
     @Override
     public java.util.List<com.google.protobuf.StringValue> getEnabledFeatureList() {
-        // Returns the stored list itself, not a copy. On the paths shown it is an empty list, an
-        // unmodifiable wrapper, or a list built by the field builder.
+        // Returns the stored list itself, not a copy. It is always an empty list, an unmodifiable
+        // wrapper, or a list built by the field builder.
         return enabledFeature_;
     }
 
@@ -336,7 +336,7 @@ public final class NodeUsageData extends com.google.protobuf.GeneratedMessageV3
      * List of all metrics and their value
      * 
      *
-     * <code>repeated .vmware.nsx.entitlement.grpc.msg.PriceMetrics pricing_metrics_data = 4;</code>
+     * <code>repeated .vmware.nsx.entitlement_grpc.msg.PriceMetrics pricing_metrics_data = 4;</code>
      */
     @Override
     public java.util.List<PriceMetrics> getPricingMetricsDataList() {
@@ -348,7 +348,7 @@ public final class NodeUsageData extends com.google.protobuf.GeneratedMessageV3
      * List of all metrics and their value
      * 
      *
-     * <code>repeated .vmware.nsx.entitlement.grpc.msg.PriceMetrics pricing_metrics_data = 4;</code>
+     * <code>repeated .vmware.nsx.entitlement_grpc.msg.PriceMetrics pricing_metrics_data = 4;</code>
      */
     @Override
     public java.util.List<? extends PriceMetricsOrBuilder> getPricingMetricsDataOrBuilderList() {
@@ -360,7 +360,7 @@ public final class NodeUsageData extends com.google.protobuf.GeneratedMessageV3
      * List of all metrics and their value
      * 
      *
-     * <code>repeated .vmware.nsx.entitlement.grpc.msg.PriceMetrics pricing_metrics_data = 4;</code>
+     * <code>repeated .vmware.nsx.entitlement_grpc.msg.PriceMetrics pricing_metrics_data = 4;</code>
      */
     @Override
     public int getPricingMetricsDataCount() {
@@ -372,7 +372,7 @@ public final class NodeUsageData extends com.google.protobuf.GeneratedMessageV3
      * List of all metrics and their value
      * 
      *
-     * <code>repeated .vmware.nsx.entitlement.grpc.msg.PriceMetrics pricing_metrics_data = 4;</code>
+     * <code>repeated .vmware.nsx.entitlement_grpc.msg.PriceMetrics pricing_metrics_data = 4;</code>
      */
     @Override
     public PriceMetrics getPricingMetricsData(int index) {
@@ -384,7 +384,7 @@ public final class NodeUsageData extends com.google.protobuf.GeneratedMessageV3
      * List of all metrics and their value
      * 
      *
-     * <code>repeated .vmware.nsx.entitlement.grpc.msg.PriceMetrics pricing_metrics_data = 4;</code>
+     * <code>repeated .vmware.nsx.entitlement_grpc.msg.PriceMetrics pricing_metrics_data = 4;</code>
      */
     @Override
     public PriceMetricsOrBuilder getPricingMetricsDataOrBuilder(int index) {
@@ -711,7 +711,7 @@ public final class NodeUsageData extends com.google.protobuf.GeneratedMessageV3
      * represent the usage
      * 
      *
-     * Protobuf type {@code vmware.nsx.entitlement.grpc.msg.NodeUsageData}
+     * Protobuf type {@code vmware.nsx.entitlement_grpc.msg.NodeUsageData}
      */
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
@@ -1709,7 +1709,7 @@ public final class NodeUsageData extends com.google.protobuf.GeneratedMessageV3
          * List of all metrics and their value
          * 
          *
-         * <code>repeated .vmware.nsx.entitlement.grpc.msg.PriceMetrics pricing_metrics_data = 4;</code>
+         * <code>repeated .vmware.nsx.entitlement_grpc.msg.PriceMetrics pricing_metrics_data = 4;</code>
          */
         public java.util.List<PriceMetrics> getPricingMetricsDataList() {
             if (pricingMetricsDataBuilder_ == null) {
@@ -1724,7 +1724,7 @@ public final class NodeUsageData extends com.google.protobuf.GeneratedMessageV3
          * List of all metrics and their value
          * 
          *
-         * <code>repeated .vmware.nsx.entitlement.grpc.msg.PriceMetrics pricing_metrics_data = 4;</code>
+         * <code>repeated .vmware.nsx.entitlement_grpc.msg.PriceMetrics pricing_metrics_data = 4;</code>
          */
         public int getPricingMetricsDataCount() {
             if (pricingMetricsDataBuilder_ == null) {
@@ -1739,7 +1739,7 @@ public final class NodeUsageData extends com.google.protobuf.GeneratedMessageV3
          * List of all metrics and their value
          * 
          *
-         * <code>repeated .vmware.nsx.entitlement.grpc.msg.PriceMetrics pricing_metrics_data = 4;</code>
+         * <code>repeated .vmware.nsx.entitlement_grpc.msg.PriceMetrics pricing_metrics_data = 4;</code>
          */
         public PriceMetrics getPricingMetricsData(int index) {
             if (pricingMetricsDataBuilder_ == null) {
@@ -1754,7 +1754,7 @@ public final class NodeUsageData extends com.google.protobuf.GeneratedMessageV3
          * List of all metrics and their value
          * 
          *
-         * <code>repeated .vmware.nsx.entitlement.grpc.msg.PriceMetrics pricing_metrics_data = 4;</code>
+         * <code>repeated .vmware.nsx.entitlement_grpc.msg.PriceMetrics pricing_metrics_data = 4;</code>
          */
         public Builder setPricingMetricsData(
                 int index, PriceMetrics value) {
@@ -1776,7 +1776,7 @@ public final class NodeUsageData extends com.google.protobuf.GeneratedMessageV3
          * List of all metrics and their value
          * 
          *
-         * <code>repeated .vmware.nsx.entitlement.grpc.msg.PriceMetrics pricing_metrics_data = 4;</code>
+         * <code>repeated .vmware.nsx.entitlement_grpc.msg.PriceMetrics pricing_metrics_data = 4;</code>
          */
         public Builder setPricingMetricsData(
                 int index, PriceMetrics.Builder builderForValue) {
@@ -1795,7 +1795,7 @@ public final class NodeUsageData extends com.google.protobuf.GeneratedMessageV3
          * List of all metrics and their value
          * 
          *
-         * <code>repeated .vmware.nsx.entitlement.grpc.msg.PriceMetrics pricing_metrics_data = 4;</code>
+         * <code>repeated .vmware.nsx.entitlement_grpc.msg.PriceMetrics pricing_metrics_data = 4;</code>
          */
         public Builder addPricingMetricsData(PriceMetrics value) {
             if (pricingMetricsDataBuilder_ == null) {
@@ -1816,7 +1816,7 @@ public final class NodeUsageData extends com.google.protobuf.GeneratedMessageV3
          * List of all metrics and their value
          * 
          *
-         * <code>repeated .vmware.nsx.entitlement.grpc.msg.PriceMetrics pricing_metrics_data = 4;</code>
+         * <code>repeated .vmware.nsx.entitlement_grpc.msg.PriceMetrics pricing_metrics_data = 4;</code>
          */
         public Builder addPricingMetricsData(
                 int index, PriceMetrics value) {
@@ -1838,7 +1838,7 @@ public final class NodeUsageData extends com.google.protobuf.GeneratedMessageV3
          * List of all metrics and their value
          * 
          *
-         * <code>repeated .vmware.nsx.entitlement.grpc.msg.PriceMetrics pricing_metrics_data = 4;</code>
+         * <code>repeated .vmware.nsx.entitlement_grpc.msg.PriceMetrics pricing_metrics_data = 4;</code>
          */
         public Builder addPricingMetricsData(
                 PriceMetrics.Builder builderForValue) {
@@ -1857,7 +1857,7 @@ public final class NodeUsageData extends com.google.protobuf.GeneratedMessageV3
          * List of all metrics and their value
          * 
          *
-         * <code>repeated .vmware.nsx.entitlement.grpc.msg.PriceMetrics pricing_metrics_data = 4;</code>
+         * <code>repeated .vmware.nsx.entitlement_grpc.msg.PriceMetrics pricing_metrics_data = 4;</code>
          */
         public Builder addPricingMetricsData(
                 int index, PriceMetrics.Builder builderForValue) {
@@ -1876,7 +1876,7 @@ public final class NodeUsageData extends com.google.protobuf.GeneratedMessageV3
          * List of all metrics and their value
          * 
          *
-         * <code>repeated .vmware.nsx.entitlement.grpc.msg.PriceMetrics pricing_metrics_data = 4;</code>
+         * <code>repeated .vmware.nsx.entitlement_grpc.msg.PriceMetrics pricing_metrics_data = 4;</code>
          */
         public Builder addAllPricingMetricsData(
                 Iterable<? extends PriceMetrics> values) {
@@ -1896,7 +1896,7 @@ public final class NodeUsageData extends com.google.protobuf.GeneratedMessageV3
          * List of all metrics and their value
          * 
          *
-         * <code>repeated .vmware.nsx.entitlement.grpc.msg.PriceMetrics pricing_metrics_data = 4;</code>
+         * <code>repeated .vmware.nsx.entitlement_grpc.msg.PriceMetrics pricing_metrics_data = 4;</code>
          */
         public Builder clearPricingMetricsData() {
             if (pricingMetricsDataBuilder_ == null) {
@@ -1914,7 +1914,7 @@ public final class NodeUsageData extends com.google.protobuf.GeneratedMessageV3
          * List of all metrics and their value
          * 
          *
-         * <code>repeated .vmware.nsx.entitlement.grpc.msg.PriceMetrics pricing_metrics_data = 4;</code>
+         * <code>repeated .vmware.nsx.entitlement_grpc.msg.PriceMetrics pricing_metrics_data = 4;</code>
          */
         public Builder removePricingMetricsData(int index) {
             if (pricingMetricsDataBuilder_ == null) {
@@ -1932,7 +1932,7 @@ public final class NodeUsageData extends com.google.protobuf.GeneratedMessageV3
          * List of all metrics and their value
          * 
          *
-         * <code>repeated .vmware.nsx.entitlement.grpc.msg.PriceMetrics pricing_metrics_data = 4;</code>
+         * <code>repeated .vmware.nsx.entitlement_grpc.msg.PriceMetrics pricing_metrics_data = 4;</code>
          */
         public PriceMetrics.Builder getPricingMetricsDataBuilder(
                 int index) {
@@ -1944,7 +1944,7 @@ public final class NodeUsageData extends com.google.protobuf.GeneratedMessageV3
          * List of all metrics and their value
          * 
          *
-         * <code>repeated .vmware.nsx.entitlement.grpc.msg.PriceMetrics pricing_metrics_data = 4;</code>
+         * <code>repeated .vmware.nsx.entitlement_grpc.msg.PriceMetrics pricing_metrics_data = 4;</code>
          */
         public PriceMetricsOrBuilder getPricingMetricsDataOrBuilder(
                 int index) {
@@ -1960,7 +1960,7 @@ public final class NodeUsageData extends com.google.protobuf.GeneratedMessageV3
          * List of all metrics and their value
          * 
          *
-         * <code>repeated .vmware.nsx.entitlement.grpc.msg.PriceMetrics pricing_metrics_data = 4;</code>
+         * <code>repeated .vmware.nsx.entitlement_grpc.msg.PriceMetrics pricing_metrics_data = 4;</code>
          */
         public java.util.List<? extends PriceMetricsOrBuilder> getPricingMetricsDataOrBuilderList() {
             if (pricingMetricsDataBuilder_ != null) {
@@ -1975,7 +1975,7 @@ public final class NodeUsageData extends com.google.protobuf.GeneratedMessageV3
          * List of all metrics and their value
          * 
          *
-         * <code>repeated .vmware.nsx.entitlement.grpc.msg.PriceMetrics pricing_metrics_data = 4;</code>
+         * <code>repeated .vmware.nsx.entitlement_grpc.msg.PriceMetrics pricing_metrics_data = 4;</code>
          */
         public PriceMetrics.Builder addPricingMetricsDataBuilder() {
             return getPricingMetricsDataFieldBuilder().addBuilder(
@@ -1987,7 +1987,7 @@ public final class NodeUsageData extends com.google.protobuf.GeneratedMessageV3
          * List of all metrics and their value
          * 
          *
-         * <code>repeated .vmware.nsx.entitlement.grpc.msg.PriceMetrics pricing_metrics_data = 4;</code>
+         * <code>repeated .vmware.nsx.entitlement_grpc.msg.PriceMetrics pricing_metrics_data = 4;</code>
          */
         public PriceMetrics.Builder addPricingMetricsDataBuilder(
                 int index) {
@@ -2000,7 +2000,7 @@ public final class NodeUsageData extends com.google.protobuf.GeneratedMessageV3
          * List of all metrics and their value
          * 
          *
-         * <code>repeated .vmware.nsx.entitlement.grpc.msg.PriceMetrics pricing_metrics_data = 4;</code>
+         * <code>repeated .vmware.nsx.entitlement_grpc.msg.PriceMetrics pricing_metrics_data = 4;</code>
          */
         public java.util.List<PriceMetrics.Builder> getPricingMetricsDataBuilderList() {
             return getPricingMetricsDataFieldBuilder().getBuilderList();

@@ -11,7 +11,7 @@ import java.io.IOException;
  */
 public final class PriceMetrics extends
         com.google.protobuf.GeneratedMessageV3 implements
-        // @@protoc_insertion_point(message_implements:vmware.nsx.entitlement.grpc.msg.PriceMetrics)
+        // @@protoc_insertion_point(message_implements:vmware.nsx.entitlement_grpc.msg.PriceMetrics)
         PriceMetricsOrBuilder {
 
     private static final long serialVersionUID = 0L;
@@ -76,7 +76,7 @@ public final class PriceMetrics extends
                     break;
                 }
                 case 18: {
-                    // A repeated field 2 is merged into the earlier one rather than replacing it.
+                    // A second occurrence of field 2 is merged into the earlier one, not replacing it.
                     // For example, a first chunk with totalCoreNum 8 and a second with socketNum 2
                     // give one CoreData holding both. If a field 3 came in between, usageCase_ is
                     // 3, nothing is merged and the core data starts fresh.
@@ -99,7 +99,7 @@ public final class PriceMetrics extends
                 }
                 case 26: {
                     com.google.protobuf.Int32Value.Builder subBuilder = null;
-                    // Repeated field 3 merges the same way; Int32Value merging keeps the old value
+                    // A second field 3 merges the same way; Int32Value merging keeps the old value
                     // when the new one is 0, so 5 then 0 leaves 5 and 5 then 7 gives 7.
                     if (usageCase_ == 3) {
                         subBuilder = ((com.google.protobuf.Int32Value) usage_)
@@ -155,7 +155,7 @@ public final class PriceMetrics extends
      */
     public static final class CoreData extends
             com.google.protobuf.GeneratedMessageV3 implements
-            // @@protoc_insertion_point(message_implements:vmware.nsx.entitlement.grpc.msg.PriceMetrics.CoreData)
+            // @@protoc_insertion_point(message_implements:vmware.nsx.entitlement_grpc.msg.PriceMetrics.CoreData)
             CoreDataOrBuilder {
 
         private static final long serialVersionUID = 0L;
@@ -203,7 +203,7 @@ public final class PriceMetrics extends
                     // length-delimited messages.
                     case 10: {
                         com.google.protobuf.Int32Value.Builder subBuilder = null;
-                        // A repeated field 1 merges into the earlier value. Int32Value merging
+                        // A second field 1 merges into the earlier value. Int32Value merging
                         // keeps the old value when the new one is 0: 8 then 0 leaves 8, and 8 then
                         // 6 gives 6.
                         if (totalCoreNum_ != null) {
@@ -526,12 +526,12 @@ public final class PriceMetrics extends
 
         /**
          * Protobuf type {@code
-         * vmware.nsx.entitlement.grpc.msg.PriceMetrics.CoreData}
+         * vmware.nsx.entitlement_grpc.msg.PriceMetrics.CoreData}
          */
         public static final class Builder extends
                 com.google.protobuf.GeneratedMessageV3.Builder<PriceMetrics.CoreData.Builder>
                 implements
-                // @@protoc_insertion_point(builder_implements:vmware.nsx.entitlement.grpc.msg.PriceMetrics.CoreData)
+                // @@protoc_insertion_point(builder_implements:vmware.nsx.entitlement_grpc.msg.PriceMetrics.CoreData)
                 PriceMetrics.CoreDataOrBuilder {
 
             public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
@@ -945,21 +945,21 @@ public final class PriceMetrics extends
             @Override
             public final PriceMetrics.CoreData.Builder setUnknownFields(
                     final com.google.protobuf.UnknownFieldSet unknownFields) {
-                return (PriceMetrics.CoreData.Builder) super.setUnknownFieldsProto3(
+                return super.setUnknownFieldsProto3(
                         unknownFields);
             }
 
             @Override
             public final PriceMetrics.CoreData.Builder mergeUnknownFields(
                     final com.google.protobuf.UnknownFieldSet unknownFields) {
-                return (PriceMetrics.CoreData.Builder) super.mergeUnknownFields(
+                return super.mergeUnknownFields(
                         unknownFields);
             }
 
-            // @@protoc_insertion_point(builder_scope:vmware.nsx.entitlement.grpc.msg.PriceMetrics.CoreData)
+            // @@protoc_insertion_point(builder_scope:vmware.nsx.entitlement_grpc.msg.PriceMetrics.CoreData)
         }
 
-        // @@protoc_insertion_point(class_scope:vmware.nsx.entitlement.grpc.msg.PriceMetrics.CoreData)
+        // @@protoc_insertion_point(class_scope:vmware.nsx.entitlement_grpc.msg.PriceMetrics.CoreData)
         private static final PriceMetrics.CoreData DEFAULT_INSTANCE;
         static {
             DEFAULT_INSTANCE = new PriceMetrics.CoreData();
@@ -1369,12 +1369,12 @@ public final class PriceMetrics extends
 
     /**
      * Protobuf type {@code
-     * vmware.nsx.entitlement.grpc.msg.PriceMetrics}
+     * vmware.nsx.entitlement_grpc.msg.PriceMetrics}
      */
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageV3.Builder<PriceMetrics.Builder>
             implements
-            // @@protoc_insertion_point(builder_implements:vmware.nsx.entitlement.grpc.msg.PriceMetrics)
+            // @@protoc_insertion_point(builder_implements:vmware.nsx.entitlement_grpc.msg.PriceMetrics)
             PriceMetricsOrBuilder {
 
         public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
@@ -1910,21 +1910,21 @@ public final class PriceMetrics extends
         @Override
         public final PriceMetrics.Builder setUnknownFields(
                 final com.google.protobuf.UnknownFieldSet unknownFields) {
-            return (PriceMetrics.Builder) super.setUnknownFieldsProto3(
+            return super.setUnknownFieldsProto3(
                     unknownFields);
         }
 
         @Override
         public final PriceMetrics.Builder mergeUnknownFields(
                 final com.google.protobuf.UnknownFieldSet unknownFields) {
-            return (PriceMetrics.Builder) super.mergeUnknownFields(
+            return super.mergeUnknownFields(
                     unknownFields);
         }
 
-        // @@protoc_insertion_point(builder_scope:vmware.nsx.entitlement.grpc.msg.PriceMetrics)
+        // @@protoc_insertion_point(builder_scope:vmware.nsx.entitlement_grpc.msg.PriceMetrics)
     }
 
-    // @@protoc_insertion_point(class_scope:vmware.nsx.entitlement.grpc.msg.PriceMetrics)
+    // @@protoc_insertion_point(class_scope:vmware.nsx.entitlement_grpc.msg.PriceMetrics)
     private static final PriceMetrics DEFAULT_INSTANCE;
     static {
         // Shared empty instance. newBuilder, toBuilder and mergeFrom recognize it by identity to

@@ -1,11 +1,11 @@
 package com.vmware.nsx.entitlement.protos.msg;
 
 /**
- * Protobuf type {@code vmware.nsx.entitlement.grpc.msg.UsageData}
+ * Protobuf type {@code vmware.nsx.entitlement_grpc.msg.UsageData}
  */
 public  final class UsageData extends
     com.google.protobuf.GeneratedMessageV3 implements
-    // @@protoc_insertion_point(message_implements:vmware.nsx.entitlement.grpc.msg.UsageData)
+    // @@protoc_insertion_point(message_implements:vmware.nsx.entitlement_grpc.msg.UsageData)
     UsageDataOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use UsageData.newBuilder() to construct.
@@ -76,7 +76,7 @@ public  final class UsageData extends
             break;
           }
           case 18: {
-            // A repeated field 2 is merged the same way as field 1.
+            // A second occurrence of field 2 is merged the same way as field 1.
             com.google.protobuf.StringValue.Builder subBuilder = null;
             if (instanceId_ != null) {
               subBuilder = instanceId_.toBuilder();
@@ -90,7 +90,7 @@ public  final class UsageData extends
             break;
           }
           case 26: {
-            // A repeated field 3 is merged the same way as field 1.
+            // A second occurrence of field 3 is merged the same way as field 1.
             com.google.protobuf.Int64Value.Builder subBuilder = null;
             if (collectTime_ != null) {
               subBuilder = collectTime_.toBuilder();
@@ -175,7 +175,7 @@ public  final class UsageData extends
   }
 
   /**
-   * Protobuf enum {@code vmware.nsx.entitlement.grpc.msg.UsageData.UsageEntityType}
+   * Protobuf enum {@code vmware.nsx.entitlement_grpc.msg.UsageData.UsageEntityType}
    */
   public enum UsageEntityType
       implements com.google.protobuf.ProtocolMessageEnum {
@@ -289,7 +289,7 @@ public  final class UsageData extends
       this.value = value;
     }
 
-    // @@protoc_insertion_point(enum_scope:vmware.nsx.entitlement.grpc.msg.UsageData.UsageEntityType)
+    // @@protoc_insertion_point(enum_scope:vmware.nsx.entitlement_grpc.msg.UsageData.UsageEntityType)
   }
 
   /**
@@ -405,13 +405,13 @@ public  final class UsageData extends
   public static final int ENTITY_TYPE_FIELD_NUMBER = 4;
   private int entityType_;
   /**
-   * <code>.vmware.nsx.entitlement.grpc.msg.UsageData.UsageEntityType entity_type = 4;</code>
+   * <code>.vmware.nsx.entitlement_grpc.msg.UsageData.UsageEntityType entity_type = 4;</code>
    */
   public int getEntityTypeValue() {
     return entityType_;
   }
   /**
-   * <code>.vmware.nsx.entitlement.grpc.msg.UsageData.UsageEntityType entity_type = 4;</code>
+   * <code>.vmware.nsx.entitlement_grpc.msg.UsageData.UsageEntityType entity_type = 4;</code>
    */
   public UsageData.UsageEntityType getEntityType() {
     // A null result for an unlisted number becomes UNRECOGNIZED, so this never returns null.
@@ -421,13 +421,13 @@ public  final class UsageData extends
 
   public static final int SERVICE_DATA_FIELD_NUMBER = 5;
   /**
-   * <code>.vmware.nsx.entitlement.grpc.msg.ServiceUsageData service_data = 5;</code>
+   * <code>.vmware.nsx.entitlement_grpc.msg.ServiceUsageData service_data = 5;</code>
    */
   public boolean hasServiceData() {
     return usageDataCase_ == 5;
   }
   /**
-   * <code>.vmware.nsx.entitlement.grpc.msg.ServiceUsageData service_data = 5;</code>
+   * <code>.vmware.nsx.entitlement_grpc.msg.ServiceUsageData service_data = 5;</code>
    */
   public ServiceUsageData getServiceData() {
     // The default instance is returned whenever deployment_data or nothing is set, so use
@@ -438,7 +438,7 @@ public  final class UsageData extends
     return ServiceUsageData.getDefaultInstance();
   }
   /**
-   * <code>.vmware.nsx.entitlement.grpc.msg.ServiceUsageData service_data = 5;</code>
+   * <code>.vmware.nsx.entitlement_grpc.msg.ServiceUsageData service_data = 5;</code>
    */
   public ServiceUsageDataOrBuilder getServiceDataOrBuilder() {
     if (usageDataCase_ == 5) {
@@ -449,13 +449,13 @@ public  final class UsageData extends
 
   public static final int DEPLOYMENT_DATA_FIELD_NUMBER = 6;
   /**
-   * <code>.vmware.nsx.entitlement.grpc.msg.DeploymentUsageData deployment_data = 6;</code>
+   * <code>.vmware.nsx.entitlement_grpc.msg.DeploymentUsageData deployment_data = 6;</code>
    */
   public boolean hasDeploymentData() {
     return usageDataCase_ == 6;
   }
   /**
-   * <code>.vmware.nsx.entitlement.grpc.msg.DeploymentUsageData deployment_data = 6;</code>
+   * <code>.vmware.nsx.entitlement_grpc.msg.DeploymentUsageData deployment_data = 6;</code>
    */
   public DeploymentUsageData getDeploymentData() {
     if (usageDataCase_ == 6) {
@@ -464,7 +464,7 @@ public  final class UsageData extends
     return DeploymentUsageData.getDefaultInstance();
   }
   /**
-   * <code>.vmware.nsx.entitlement.grpc.msg.DeploymentUsageData deployment_data = 6;</code>
+   * <code>.vmware.nsx.entitlement_grpc.msg.DeploymentUsageData deployment_data = 6;</code>
    */
   public DeploymentUsageDataOrBuilder getDeploymentDataOrBuilder() {
     if (usageDataCase_ == 6) {
@@ -753,11 +753,11 @@ public  final class UsageData extends
     return builder;
   }
   /**
-   * Protobuf type {@code vmware.nsx.entitlement.grpc.msg.UsageData}
+   * Protobuf type {@code vmware.nsx.entitlement_grpc.msg.UsageData}
    */
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
-      // @@protoc_insertion_point(builder_implements:vmware.nsx.entitlement.grpc.msg.UsageData)
+      // @@protoc_insertion_point(builder_implements:vmware.nsx.entitlement_grpc.msg.UsageData)
       UsageDataOrBuilder {
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
@@ -1389,13 +1389,13 @@ public  final class UsageData extends
 
     private int entityType_ = 0;
     /**
-     * <code>.vmware.nsx.entitlement.grpc.msg.UsageData.UsageEntityType entity_type = 4;</code>
+     * <code>.vmware.nsx.entitlement_grpc.msg.UsageData.UsageEntityType entity_type = 4;</code>
      */
     public int getEntityTypeValue() {
       return entityType_;
     }
     /**
-     * <code>.vmware.nsx.entitlement.grpc.msg.UsageData.UsageEntityType entity_type = 4;</code>
+     * <code>.vmware.nsx.entitlement_grpc.msg.UsageData.UsageEntityType entity_type = 4;</code>
      */
     public Builder setEntityTypeValue(int value) {
       // Any int is accepted without validation; numbers outside 0..2 read back as UNRECOGNIZED but
@@ -1405,14 +1405,14 @@ public  final class UsageData extends
       return this;
     }
     /**
-     * <code>.vmware.nsx.entitlement.grpc.msg.UsageData.UsageEntityType entity_type = 4;</code>
+     * <code>.vmware.nsx.entitlement_grpc.msg.UsageData.UsageEntityType entity_type = 4;</code>
      */
     public UsageData.UsageEntityType getEntityType() {
       UsageData.UsageEntityType result = UsageData.UsageEntityType.valueOf(entityType_);
       return result == null ? UsageData.UsageEntityType.UNRECOGNIZED : result;
     }
     /**
-     * <code>.vmware.nsx.entitlement.grpc.msg.UsageData.UsageEntityType entity_type = 4;</code>
+     * <code>.vmware.nsx.entitlement_grpc.msg.UsageData.UsageEntityType entity_type = 4;</code>
      */
     public Builder setEntityType(UsageData.UsageEntityType value) {
       // Passing UNRECOGNIZED fails in getNumber with IllegalArgumentException, since it has no
@@ -1426,7 +1426,7 @@ public  final class UsageData extends
       return this;
     }
     /**
-     * <code>.vmware.nsx.entitlement.grpc.msg.UsageData.UsageEntityType entity_type = 4;</code>
+     * <code>.vmware.nsx.entitlement_grpc.msg.UsageData.UsageEntityType entity_type = 4;</code>
      */
     public Builder clearEntityType() {
 
@@ -1438,13 +1438,13 @@ public  final class UsageData extends
     private com.google.protobuf.SingleFieldBuilderV3<
         ServiceUsageData, ServiceUsageData.Builder, ServiceUsageDataOrBuilder> serviceDataBuilder_;
     /**
-     * <code>.vmware.nsx.entitlement.grpc.msg.ServiceUsageData service_data = 5;</code>
+     * <code>.vmware.nsx.entitlement_grpc.msg.ServiceUsageData service_data = 5;</code>
      */
     public boolean hasServiceData() {
       return usageDataCase_ == 5;
     }
     /**
-     * <code>.vmware.nsx.entitlement.grpc.msg.ServiceUsageData service_data = 5;</code>
+     * <code>.vmware.nsx.entitlement_grpc.msg.ServiceUsageData service_data = 5;</code>
      */
     public ServiceUsageData getServiceData() {
       if (serviceDataBuilder_ == null) {
@@ -1460,7 +1460,7 @@ public  final class UsageData extends
       }
     }
     /**
-     * <code>.vmware.nsx.entitlement.grpc.msg.ServiceUsageData service_data = 5;</code>
+     * <code>.vmware.nsx.entitlement_grpc.msg.ServiceUsageData service_data = 5;</code>
      */
     public Builder setServiceData(ServiceUsageData value) {
       if (serviceDataBuilder_ == null) {
@@ -1477,7 +1477,7 @@ public  final class UsageData extends
       return this;
     }
     /**
-     * <code>.vmware.nsx.entitlement.grpc.msg.ServiceUsageData service_data = 5;</code>
+     * <code>.vmware.nsx.entitlement_grpc.msg.ServiceUsageData service_data = 5;</code>
      */
     public Builder setServiceData(
         ServiceUsageData.Builder builderForValue) {
@@ -1491,7 +1491,7 @@ public  final class UsageData extends
       return this;
     }
     /**
-     * <code>.vmware.nsx.entitlement.grpc.msg.ServiceUsageData service_data = 5;</code>
+     * <code>.vmware.nsx.entitlement_grpc.msg.ServiceUsageData service_data = 5;</code>
      */
     public Builder mergeServiceData(ServiceUsageData value) {
       if (serviceDataBuilder_ == null) {
@@ -1518,7 +1518,7 @@ public  final class UsageData extends
       return this;
     }
     /**
-     * <code>.vmware.nsx.entitlement.grpc.msg.ServiceUsageData service_data = 5;</code>
+     * <code>.vmware.nsx.entitlement_grpc.msg.ServiceUsageData service_data = 5;</code>
      */
     public Builder clearServiceData() {
       // When deployment_data is active the oneof is left alone, but the field builder, if any, is
@@ -1539,7 +1539,7 @@ public  final class UsageData extends
       return this;
     }
     /**
-     * <code>.vmware.nsx.entitlement.grpc.msg.ServiceUsageData service_data = 5;</code>
+     * <code>.vmware.nsx.entitlement_grpc.msg.ServiceUsageData service_data = 5;</code>
      */
     public ServiceUsageData.Builder getServiceDataBuilder() {
       // As a side effect this switches the oneof to service_data, so any deployment_data stops
@@ -1547,7 +1547,7 @@ public  final class UsageData extends
       return getServiceDataFieldBuilder().getBuilder();
     }
     /**
-     * <code>.vmware.nsx.entitlement.grpc.msg.ServiceUsageData service_data = 5;</code>
+     * <code>.vmware.nsx.entitlement_grpc.msg.ServiceUsageData service_data = 5;</code>
      */
     public ServiceUsageDataOrBuilder getServiceDataOrBuilder() {
       // The field builder is read only while service_data is the active member.
@@ -1561,7 +1561,7 @@ public  final class UsageData extends
       }
     }
     /**
-     * <code>.vmware.nsx.entitlement.grpc.msg.ServiceUsageData service_data = 5;</code>
+     * <code>.vmware.nsx.entitlement_grpc.msg.ServiceUsageData service_data = 5;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         ServiceUsageData, ServiceUsageData.Builder, ServiceUsageDataOrBuilder>
@@ -1589,13 +1589,13 @@ public  final class UsageData extends
     private com.google.protobuf.SingleFieldBuilderV3<
         DeploymentUsageData, DeploymentUsageData.Builder, DeploymentUsageDataOrBuilder> deploymentDataBuilder_;
     /**
-     * <code>.vmware.nsx.entitlement.grpc.msg.DeploymentUsageData deployment_data = 6;</code>
+     * <code>.vmware.nsx.entitlement_grpc.msg.DeploymentUsageData deployment_data = 6;</code>
      */
     public boolean hasDeploymentData() {
       return usageDataCase_ == 6;
     }
     /**
-     * <code>.vmware.nsx.entitlement.grpc.msg.DeploymentUsageData deployment_data = 6;</code>
+     * <code>.vmware.nsx.entitlement_grpc.msg.DeploymentUsageData deployment_data = 6;</code>
      */
     public DeploymentUsageData getDeploymentData() {
       if (deploymentDataBuilder_ == null) {
@@ -1611,7 +1611,7 @@ public  final class UsageData extends
       }
     }
     /**
-     * <code>.vmware.nsx.entitlement.grpc.msg.DeploymentUsageData deployment_data = 6;</code>
+     * <code>.vmware.nsx.entitlement_grpc.msg.DeploymentUsageData deployment_data = 6;</code>
      */
     public Builder setDeploymentData(DeploymentUsageData value) {
       if (deploymentDataBuilder_ == null) {
@@ -1628,7 +1628,7 @@ public  final class UsageData extends
       return this;
     }
     /**
-     * <code>.vmware.nsx.entitlement.grpc.msg.DeploymentUsageData deployment_data = 6;</code>
+     * <code>.vmware.nsx.entitlement_grpc.msg.DeploymentUsageData deployment_data = 6;</code>
      */
     public Builder setDeploymentData(
         DeploymentUsageData.Builder builderForValue) {
@@ -1642,7 +1642,7 @@ public  final class UsageData extends
       return this;
     }
     /**
-     * <code>.vmware.nsx.entitlement.grpc.msg.DeploymentUsageData deployment_data = 6;</code>
+     * <code>.vmware.nsx.entitlement_grpc.msg.DeploymentUsageData deployment_data = 6;</code>
      */
     public Builder mergeDeploymentData(DeploymentUsageData value) {
       if (deploymentDataBuilder_ == null) {
@@ -1666,7 +1666,7 @@ public  final class UsageData extends
       return this;
     }
     /**
-     * <code>.vmware.nsx.entitlement.grpc.msg.DeploymentUsageData deployment_data = 6;</code>
+     * <code>.vmware.nsx.entitlement_grpc.msg.DeploymentUsageData deployment_data = 6;</code>
      */
     public Builder clearDeploymentData() {
       // When service_data is active the oneof is left alone, but the field builder, if any, is
@@ -1687,7 +1687,7 @@ public  final class UsageData extends
       return this;
     }
     /**
-     * <code>.vmware.nsx.entitlement.grpc.msg.DeploymentUsageData deployment_data = 6;</code>
+     * <code>.vmware.nsx.entitlement_grpc.msg.DeploymentUsageData deployment_data = 6;</code>
      */
     public DeploymentUsageData.Builder getDeploymentDataBuilder() {
       // As a side effect this switches the oneof to deployment_data, so any service_data stops
@@ -1695,7 +1695,7 @@ public  final class UsageData extends
       return getDeploymentDataFieldBuilder().getBuilder();
     }
     /**
-     * <code>.vmware.nsx.entitlement.grpc.msg.DeploymentUsageData deployment_data = 6;</code>
+     * <code>.vmware.nsx.entitlement_grpc.msg.DeploymentUsageData deployment_data = 6;</code>
      */
     public DeploymentUsageDataOrBuilder getDeploymentDataOrBuilder() {
       if ((usageDataCase_ == 6) && (deploymentDataBuilder_ != null)) {
@@ -1708,7 +1708,7 @@ public  final class UsageData extends
       }
     }
     /**
-     * <code>.vmware.nsx.entitlement.grpc.msg.DeploymentUsageData deployment_data = 6;</code>
+     * <code>.vmware.nsx.entitlement_grpc.msg.DeploymentUsageData deployment_data = 6;</code>
      */
     private com.google.protobuf.SingleFieldBuilderV3<
         DeploymentUsageData, DeploymentUsageData.Builder, DeploymentUsageDataOrBuilder>
@@ -1743,10 +1743,10 @@ public  final class UsageData extends
     }
 
 
-    // @@protoc_insertion_point(builder_scope:vmware.nsx.entitlement.grpc.msg.UsageData)
+    // @@protoc_insertion_point(builder_scope:vmware.nsx.entitlement_grpc.msg.UsageData)
   }
 
-  // @@protoc_insertion_point(class_scope:vmware.nsx.entitlement.grpc.msg.UsageData)
+  // @@protoc_insertion_point(class_scope:vmware.nsx.entitlement_grpc.msg.UsageData)
   private static final UsageData DEFAULT_INSTANCE;
   static {
     // The default instance has every field unset and entity_type 0. It is shared, so it must never
